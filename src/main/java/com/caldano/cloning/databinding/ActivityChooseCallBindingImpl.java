@@ -1,0 +1,139 @@
+package com.caldano.cloning.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.caldano.cloning.BR;
+import com.caldano.cloning.R;
+
+/**
+ * This binding has no variables. The title bar binding is the only field it observes.
+ */
+public class ActivityChooseCallBindingImpl extends ActivityChooseCallBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        // There are eight slots: 0 is the root container, 1 is the title bar, and 2 to 7 are the
+        // six views below. This size must equal the count given to mapBindings.
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        // The root in slot 0 includes layout_titlebar, and that binding is placed in slot 1.
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_titlebar"},
+            new int[] {1},
+            new int[] {R.layout.layout_titlebar});
+        sViewsWithIds = new SparseIntArray();
+        // Each slot index here must match the cast in the constructor. For example,
+        // letter_side_bar is bindings[3] and view_sure is bindings[5].
+        sViewsWithIds.put(R.id.rv_file_list, 2);
+        sViewsWithIds.put(R.id.letter_side_bar, 3);
+        sViewsWithIds.put(R.id.iv_nodata, 4);
+        sViewsWithIds.put(R.id.view_sure, 5);
+        sViewsWithIds.put(R.id.tv_sure, 6);
+        sViewsWithIds.put(R.id.group_data, 7);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ActivityChooseCallBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityChooseCallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The single local field is the title bar binding, which is id 0 in onFieldChange.
+        super(bindingComponent, root, 1
+            , (androidx.constraintlayout.widget.Group) bindings[7]
+            , (android.widget.ImageView) bindings[4]
+            , (com.caldano.cloning.tools.LetterSideBarWidget) bindings[3]
+            , (com.caldano.cloning.databinding.LayoutTitlebarBinding) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            , (android.view.View) bindings[5]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Tags the root so the view can be mapped back to this binding later.
+        setRootTag(root);
+        // Forces a full first bind, including the title bar.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 is the full-invalidation bit, just above flag 0, which belongs to
+                // rlyTitleLay.
+                mDirtyFlags = 0x2L;
+        }
+        rlyTitleLay.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Returns true while either this binding or the title bar still has work pending.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (rlyTitleLay.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        rlyTitleLay.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // There are no variables. Every id returns true, and the value is ignored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeRlyTitleLay((com.caldano.cloning.databinding.LayoutTitlebarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeRlyTitleLay(com.caldano.cloning.databinding.LayoutTitlebarBinding RlyTitleLay, int fieldId) {
+        // Only BR._all marks the title bar dirty. Changes to single fields return false.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Flags are cleared before the title bar runs, so changes made during the run set them
+            // again.
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(rlyTitleLay);
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): rlyTitleLay
+    flag mapping end*/
+}

@@ -1,0 +1,13 @@
+package com.caldano.cloning.lulu.crgwppfd;
+
+/**
+ * Six public strings, null until set, with no validation.
+ */
+public class ItemRecord {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+}

@@ -1,0 +1,7 @@
+package com.caldano.cloning.lulu.db;
+
+/**
+ * Has no fields, so its instances differ only by identity.
+ */
+public class EmptyEntity {
+}

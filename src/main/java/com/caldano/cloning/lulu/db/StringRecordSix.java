@@ -1,0 +1,13 @@
+package com.caldano.cloning.lulu.db;
+
+/**
+ * Plain holder with six public String fields. Each is null until assigned.
+ */
+public class StringRecordSix {
+    public String textSlot1;
+    public String textSlot2;
+    public String textSlot3;
+    public String textSlot4;
+    public String textSlot5;
+    public String textSlot6;
+}

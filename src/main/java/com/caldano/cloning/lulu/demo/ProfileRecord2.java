@@ -1,0 +1,20 @@
+package com.caldano.cloning.lulu.demo;
+
+/**
+ * Thirteen public String fields, slot1 to slot13. Any field left unassigned reads as null.
+ */
+public class ProfileRecord2 {
+    public String slot1;
+    public String slot2;
+    public String slot3;
+    public String slot4;
+    public String slot5;
+    public String slot6;
+    public String slot7;
+    public String slot8;
+    public String slot9;
+    public String slot10;
+    public String slot11;
+    public String slot12;
+    public String slot13;
+}

@@ -1,0 +1,19 @@
+package com.caldano.cloning.lulu.demo;
+
+/**
+ * Plain holder with no constructor or checks: every field is null until assigned.
+ */
+public class SettingsRecord {
+    public String settingText01;
+    public String settingText02;
+    public String settingText03;
+    public String settingText04;
+    public String settingText05;
+    public String settingText06;
+    public String settingText07;
+    public String settingText08;
+    public String settingText09;
+    public String settingText10;
+    public String settingText11;
+    public String settingText12;
+}

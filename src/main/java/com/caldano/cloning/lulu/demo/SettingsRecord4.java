@@ -1,0 +1,19 @@
+package com.caldano.cloning.lulu.demo;
+
+/**
+ * Twelve public String fields with no constructor or checks. Any field left unset stays null.
+ */
+public class SettingsRecord4 {
+    public String slot1;
+    public String slot2;
+    public String slot3;
+    public String slot4;
+    public String slot5;
+    public String slot6;
+    public String slot7;
+    public String slot8;
+    public String slot9;
+    public String slot10;
+    public String slot11;
+    public String slot12;
+}

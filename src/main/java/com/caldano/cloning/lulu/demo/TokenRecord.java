@@ -1,0 +1,16 @@
+package com.caldano.cloning.lulu.demo;
+
+/**
+ * Nine public String fields with no constructor or checks. Any field left unset reads as null.
+ */
+public class TokenRecord {
+    public String slot1;
+    public String slot2;
+    public String slot3;
+    public String slot4;
+    public String slot5;
+    public String slot6;
+    public String slot7;
+    public String slot8;
+    public String slot9;
+}

@@ -1,0 +1,25 @@
+package com.caldano.cloning.lulu.dpvyqkxd;
+
+/**
+ * Seventeen public String fields, valueA to valueQ, each null until assigned; GridScreenActivity
+ * sets all of them.
+ */
+public class SecretBundle {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
+    public String valueM;
+    public String valueN;
+    public String valueO;
+    public String valueP;
+    public String valueQ;
+}

@@ -1,0 +1,15 @@
+package com.caldano.cloning.lulu.edjgu;
+
+/**
+ * Plain holder of eight public strings with no logic. Each field is null until assigned.
+ */
+public class EightTextHolder {
+    public String primaryText;
+    public String secondaryText;
+    public String tertiaryText;
+    public String quaternaryText;
+    public String quinaryText;
+    public String senaryText;
+    public String septenaryText;
+    public String octonaryText;
+}

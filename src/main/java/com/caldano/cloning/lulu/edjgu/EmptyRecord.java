@@ -1,0 +1,7 @@
+package com.caldano.cloning.lulu.edjgu;
+
+/**
+ * Has no fields or methods. An instance carries only its object identity.
+ */
+public class EmptyRecord {
+}

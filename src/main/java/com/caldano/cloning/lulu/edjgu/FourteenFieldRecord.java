@@ -1,0 +1,43 @@
+package com.caldano.cloning.lulu.edjgu;
+
+/**
+ * Текстовая запись с четырнадцатью полями.
+ *
+ * Использование:
+ * <pre>
+ *     FourteenFieldRecord record = new FourteenFieldRecord();
+ *     record.text01 = "ваш текст";
+ *     record.text02 = "ваш текст";
+ *     record.text03 = "ваш текст";
+ *     record.text04 = "ваш текст";
+ *     record.text05 = "ваш текст";
+ *     record.text06 = "ваш текст";
+ *     record.text07 = "ваш текст";
+ *     record.text08 = "ваш текст";
+ *     record.text09 = "ваш текст";
+ *     record.text10 = "ваш текст";
+ *     record.text11 = "ваш текст";
+ *     record.text12 = "ваш текст";
+ *     record.text13 = "ваш текст";
+ *     record.text14 = "ваш текст";
+ * </pre>
+ */
+public class FourteenFieldRecord {
+    /**
+     * All fourteen fields are public and start as null; nothing here checks, copies or fills them.
+     */
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+    public String text09;
+    public String text10;
+    public String text11;
+    public String text12;
+    public String text13;
+    public String text14;
+}

@@ -1,0 +1,16 @@
+package com.caldano.cloning.lulu.emfz;
+
+/*
+ * Four Field Record Two
+ */ 
+public class FourFieldRecordTwo {
+
+	/**
+	 * Plain holder: all four fields are public and stay null until assigned.
+	 */
+	public String valueOne, valueTwo, valueThree, valueFour;
+	
+	public FourFieldRecordTwo() {
+		
+	}
+}

@@ -1,0 +1,10 @@
+package com.caldano.cloning.lulu.eoc;
+
+/**
+ * Plain mutable holder; text stays null until assigned, with no checks on assignment.
+ */
+public class SingleTextHolder {
+
+    public String text ;
+
+}

@@ -1,0 +1,20 @@
+package com.caldano.cloning.lulu.gw;
+
+/**
+ * Holder of thirteen public string fields; every field is null until set.
+ */
+public class DisplaySettings {
+    public String displayValue01;
+    public String displayValue02;
+    public String displayValue03;
+    public String displayValue04;
+    public String displayValue05;
+    public String displayValue06;
+    public String displayValue07;
+    public String displayValue08;
+    public String displayValue09;
+    public String displayValue10;
+    public String displayValue11;
+    public String displayValue12;
+    public String displayValue13;
+}

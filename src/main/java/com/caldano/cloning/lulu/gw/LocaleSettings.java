@@ -1,0 +1,12 @@
+package com.caldano.cloning.lulu.gw;
+
+/**
+ * Holder of five public string fields, null until assigned.
+ */
+public class LocaleSettings {
+    public String localeValue01;
+    public String localeValue02;
+    public String localeValue03;
+    public String localeValue04;
+    public String localeValue05;
+}

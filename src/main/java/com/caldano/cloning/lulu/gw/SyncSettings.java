@@ -1,0 +1,15 @@
+package com.caldano.cloning.lulu.gw;
+
+/**
+ * Holder of eight public string fields, null until assigned.
+ */
+public class SyncSettings {
+    public String syncValue01;
+    public String syncValue02;
+    public String syncValue03;
+    public String syncValue04;
+    public String syncValue05;
+    public String syncValue06;
+    public String syncValue07;
+    public String syncValue08;
+}

@@ -1,0 +1,7 @@
+package com.caldano.cloning.lulu.gzmh;
+
+/**
+ * Empty placeholder class.
+ */
+public class PlaceholderRecord {
+}

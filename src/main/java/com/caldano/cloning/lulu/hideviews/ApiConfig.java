@@ -1,0 +1,19 @@
+package com.caldano.cloning.lulu.hideviews;
+
+/**
+ * Twelve public String slots, null until set. GridLayoutActivity sets all twelve.
+ */
+public class ApiConfig {
+    public String slot01;
+    public String slot02;
+    public String slot03;
+    public String slot04;
+    public String slot05;
+    public String slot06;
+    public String slot07;
+    public String slot08;
+    public String slot09;
+    public String slot10;
+    public String slot11;
+    public String slot12;
+}

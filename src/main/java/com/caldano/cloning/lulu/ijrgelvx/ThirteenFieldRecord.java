@@ -1,0 +1,20 @@
+package com.caldano.cloning.lulu.ijrgelvx;
+
+/**
+ * Public fields with no constructor; any field left unassigned reads as null.
+ */
+public class ThirteenFieldRecord {
+    public String value04;
+    public String value03;
+    public String value07;
+    public String value09;
+    public String value01;
+    public String value10;
+    public String value08;
+    public String value13;
+    public String value06;
+    public String value05;
+    public String value12;
+    public String value02;
+    public String value11;
+}

@@ -1,0 +1,15 @@
+package com.caldano.cloning.lulu.kzlcqc;
+
+/**
+ * Plain holder with eight public fields; each one is null until assigned.
+ */
+public class EightTextRecord {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+}

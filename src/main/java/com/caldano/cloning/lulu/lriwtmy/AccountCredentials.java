@@ -1,0 +1,10 @@
+package com.caldano.cloning.lulu.lriwtmy;
+
+/**
+ * Plain holder with public fields and no checks. Both fields stay null until assigned.
+ */
+public class AccountCredentials{
+
+	public String accountName;
+	public String accountToken;
+}

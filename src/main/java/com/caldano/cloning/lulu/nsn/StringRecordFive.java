@@ -1,0 +1,19 @@
+package com.caldano.cloning.lulu.nsn;
+
+/**
+ * Eleven public text fields, named like the first eleven of StringRecordOne. Each is null until
+ * assigned.
+ */
+public class StringRecordFive {
+    public String title;
+    public String subtitle;
+    public String heading;
+    public String caption;
+    public String label;
+    public String hint;
+    public String note;
+    public String summary;
+    public String description;
+    public String footer;
+    public String header;
+}

@@ -1,0 +1,8 @@
+package com.caldano.cloning.lulu.oadbu;
+
+/**
+ * Declares no members, so it has only Object's behaviour.
+ */
+public class EmptyHolder {
+
+}

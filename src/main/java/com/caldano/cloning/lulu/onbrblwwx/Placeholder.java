@@ -1,0 +1,6 @@
+package com.caldano.cloning.lulu.onbrblwwx;
+
+/**
+ * Empty class; its only member is the implicit no-argument constructor.
+ */
+public class Placeholder {}

@@ -1,0 +1,26 @@
+package com.caldano.cloning.lulu.overlay;
+
+/**
+ * Plain holder of eighteen public strings. Every field is null until assigned, and nothing checks
+ * the values.
+ */
+public class ConfigRecord {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+    public String valueFourteen;
+    public String valueFifteen;
+    public String valueSixteen;
+    public String valueSeventeen;
+    public String valueEighteen;
+}

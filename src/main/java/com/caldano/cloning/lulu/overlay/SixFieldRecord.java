@@ -1,0 +1,14 @@
+package com.caldano.cloning.lulu.overlay;
+
+/**
+ * Plain holder with public mutable fields. Each field is null until assigned.
+ */
+public class SixFieldRecord {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+
+}

@@ -1,0 +1,30 @@
+package com.caldano.cloning.lulu.rbambi;
+
+/**
+ * Dates, codes and numbers are all kept as unparsed Strings; unset fields stay null.
+ */
+public class UserRecord {
+
+     public String displayName;
+
+     public String userId;
+
+     public String lastLogin;
+
+     public String cityName;
+
+     public String birthDate;
+
+     public String avatarUrl;
+
+     public String zipCode;
+
+     public String nickName;
+
+     public String emailAddress;
+
+     public String countryCode;
+
+     public String phoneNumber;
+
+}

@@ -1,0 +1,14 @@
+package com.caldano.cloning.lulu.screens;
+
+/**
+ * Plain holder of seven public String fields, each null until assigned.
+ */
+public class AccountRecord {
+    public String text06;
+    public String text07;
+    public String text04;
+    public String text05;
+    public String text02;
+    public String text01;
+    public String text03;
+}

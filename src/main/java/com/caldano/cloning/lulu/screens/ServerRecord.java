@@ -1,0 +1,19 @@
+package com.caldano.cloning.lulu.screens;
+
+/**
+ * Plain holder of twelve public String fields, each null until assigned.
+ */
+public class ServerRecord {
+    public String text12;
+    public String text01;
+    public String text05;
+    public String text11;
+    public String text04;
+    public String text08;
+    public String text09;
+    public String text06;
+    public String text03;
+    public String text10;
+    public String text07;
+    public String text02;
+}

@@ -1,0 +1,18 @@
+package com.caldano.cloning.lulu.screens;
+
+/**
+ * Plain holder of nine public String slots. All of them start as null.
+ */
+public class SlotGroup {
+    
+    public String slotA;
+    public String slotB;
+    public String slotC;
+    public String slotD;
+    public String slotE;
+    public String slotF;
+    public String slotG;
+    public String slotH;
+    public String slotI;
+    
+}

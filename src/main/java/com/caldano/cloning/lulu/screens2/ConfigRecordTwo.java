@@ -1,0 +1,9 @@
+package com.caldano.cloning.lulu.screens2;
+
+/**
+ * Holds two public String fields. Both start null, and they have no checks.
+ */
+public class ConfigRecordTwo {
+    public String fieldOne;
+    public String fieldTwo;
+}

@@ -1,0 +1,6 @@
+package com.caldano.cloning.lulu.screens3;
+
+public class MediaRecord {
+    public String checksum;
+    public String code;
+}

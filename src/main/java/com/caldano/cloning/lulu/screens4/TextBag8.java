@@ -1,0 +1,15 @@
+package com.caldano.cloning.lulu.screens4;
+
+/**
+ * Eight public String fields, each null until assigned.
+ */
+public class TextBag8 {
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+}

@@ -1,0 +1,7 @@
+package com.caldano.cloning.lulu.screens4;
+
+public class TokenHolder {
+
+    public String secretToken;
+
+}

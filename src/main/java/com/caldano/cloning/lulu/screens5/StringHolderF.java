@@ -1,0 +1,25 @@
+package com.caldano.cloning.lulu.screens5;
+
+/**
+ * Seventeen public String fields with no constructor logic; every field stays null until set
+ * directly.
+ */
+public class StringHolderF {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+    public String valueFourteen;
+    public String valueFifteen;
+    public String valueSixteen;
+    public String valueSeventeen;
+}

@@ -1,0 +1,9 @@
+package com.caldano.cloning.lulu.screens6;
+
+/**
+ * Holds a single public string, null until assigned.
+ */
+public class SourceConfig {
+    public String source;
+
+}

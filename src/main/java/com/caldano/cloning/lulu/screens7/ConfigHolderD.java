@@ -1,0 +1,20 @@
+package com.caldano.cloning.lulu.screens7;
+
+/**
+ * Thirteen public string fields with no constructor. All start null and nothing enforces a value.
+ */
+public class ConfigHolderD {
+    public String settingD01;
+    public String settingD02;
+    public String settingD03;
+    public String settingD04;
+    public String settingD05;
+    public String settingD06;
+    public String settingD07;
+    public String settingD08;
+    public String settingD09;
+    public String settingD10;
+    public String settingD11;
+    public String settingD12;
+    public String settingD13;
+}

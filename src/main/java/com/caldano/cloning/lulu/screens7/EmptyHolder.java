@@ -1,0 +1,5 @@
+package com.caldano.cloning.lulu.screens7;
+
+public class EmptyHolder {
+
+}

@@ -1,0 +1,14 @@
+package com.caldano.cloning.lulu.screens7;
+
+/**
+ * Plain holder of seven public String fields; every field defaults to null.
+ */
+public class TextRecordD {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+}

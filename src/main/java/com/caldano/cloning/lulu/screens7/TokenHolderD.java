@@ -1,0 +1,38 @@
+package com.caldano.cloning.lulu.screens7;
+
+public class TokenHolderD {
+
+	public String partOne;
+
+	public String partTwo;
+
+	public String partThree;
+
+	public String partFour;
+
+	public String partFive;
+
+	public String partSix;
+
+	public String partSeven;
+
+	public String partEight;
+
+	public String partNine;
+
+	public String partTen;
+
+	public String partEleven;
+
+	public String partTwelve;
+
+	public String partThirteen;
+
+	public String partFourteen;
+
+	public String partFifteen;
+
+	public String partSixteen;
+
+	public String partSeventeen;
+}

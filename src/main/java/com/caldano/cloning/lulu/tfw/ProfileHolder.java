@@ -1,0 +1,8 @@
+package com.caldano.cloning.lulu.tfw;
+
+/**
+ * Holds one mutable string; value stays null until a caller assigns it.
+ */
+public class ProfileHolder {
+    public String value;
+}

@@ -1,0 +1,27 @@
+package com.caldano.cloning.lulu.tmltj;
+
+/**
+ * wordCount, readTime, publishedAt and updatedAt are plain Strings with no parsing or format
+ * check. Every field starts as null.
+ */
+public class ArticleDetails {
+    public String headline;
+    public String subheading;
+    public String body;
+    public String section;
+    public String tags;
+    public String byline;
+    public String publishedAt;
+    public String updatedAt;
+    public String imageUrl;
+    public String caption;
+    public String slug;
+    public String excerpt;
+    public String wordCount;
+    public String readTime;
+    public String language;
+    public String edition;
+    public String status;
+    public String topic;
+    public String sourceName;
+}

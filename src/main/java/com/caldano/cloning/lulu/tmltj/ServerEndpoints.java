@@ -1,0 +1,13 @@
+package com.caldano.cloning.lulu.tmltj;
+
+/**
+ * Six public string fields. Any unset field stays null.
+ */
+public class ServerEndpoints {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+}

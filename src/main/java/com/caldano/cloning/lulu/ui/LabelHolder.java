@@ -1,0 +1,7 @@
+package com.caldano.cloning.lulu.ui;
+
+public class LabelHolder {
+
+    public String labelText;
+
+}

@@ -1,0 +1,17 @@
+package com.caldano.cloning.lulu.vcuquof;
+
+/**
+ * Ten public string fields, each null until assigned.
+ */
+public class CredentialStore {
+public String valueOne; 
+public String valueTwo; 
+public String valueThree; 
+public String valueFour; 
+public String valueFive; 
+public String valueSix; 
+public String valueSeven; 
+public String valueEight; 
+public String valueNine; 
+public String valueTen; 
+}

@@ -1,0 +1,16 @@
+package com.caldano.cloning.lulu.vcuquof;
+
+/**
+ * Nine public string fields, each null until assigned.
+ */
+public class TextRecordC {
+public String valueOne; 
+public String valueTwo; 
+public String valueThree; 
+public String valueFour; 
+public String valueFive; 
+public String valueSix; 
+public String valueSeven; 
+public String valueEight; 
+public String valueNine; 
+}

@@ -1,0 +1,9 @@
+package com.caldano.cloning.lulu.wihjim;
+
+/**
+ * Two public string slots; both are null until assigned.
+ */
+public class PairStrings {
+    public String slot01;
+    public String slot02;
+}

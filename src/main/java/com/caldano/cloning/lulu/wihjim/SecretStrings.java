@@ -1,0 +1,24 @@
+package com.caldano.cloning.lulu.wihjim;
+
+/**
+ * Sixteen public string slots; TextChainActivity.onCreate sets all sixteen in no particular order,
+ * since the fields are independent.
+ */
+public class SecretStrings {
+    public String slot01;
+    public String slot02;
+    public String slot03;
+    public String slot04;
+    public String slot05;
+    public String slot06;
+    public String slot07;
+    public String slot08;
+    public String slot09;
+    public String slot10;
+    public String slot11;
+    public String slot12;
+    public String slot13;
+    public String slot14;
+    public String slot15;
+    public String slot16;
+}

@@ -1,0 +1,11 @@
+package com.caldano.cloning.lulu.zhfeyukki;
+
+/**
+ * Four public strings with no checks; each is null until set.
+ */
+public class AuthSettings {
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+}

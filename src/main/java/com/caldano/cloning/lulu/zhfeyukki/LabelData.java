@@ -1,0 +1,18 @@
+package com.caldano.cloning.lulu.zhfeyukki;
+
+/**
+ * Eleven public, mutable String fields. Each one stays null until a caller assigns it.
+ */
+public class LabelData {
+    public String primaryLabel;
+    public String secondaryLabel;
+    public String thirdLabel;
+    public String fourthLabel;
+    public String fifthLabel;
+    public String sixthLabel;
+    public String seventhLabel;
+    public String eighthLabel;
+    public String ninthLabel;
+    public String tenthLabel;
+    public String eleventhLabel;
+}

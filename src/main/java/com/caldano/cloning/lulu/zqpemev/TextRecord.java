@@ -1,0 +1,18 @@
+package com.caldano.cloning.lulu.zqpemev;
+
+/**
+ * Plain holder of eleven public strings; each stays null until assigned.
+ */
+public class TextRecord {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+}

@@ -1,0 +1,12 @@
+package com.caldano.cloning.page.bean
+
+import com.caldano.cloning.page.ContactInfo
+import java.io.Serializable
+
+/**
+ * Serializing this needs every ContactInfo in the list to be Serializable too.
+ */
+class SortPhoneListBean:Serializable {
+    var Fpinyin: String? = null
+    var mBrandListBeans: ArrayList<ContactInfo>? = null
+}
