@@ -69,6 +69,17 @@ public class CandidatesBottomContainer extends ConstraintLayout {
         }
       }
     });
+    // Every view of the speed group opens the speed list.
+    for (int id : groupDodgersSpeed.getReferencedIds()) {
+      findViewById(id).setOnClickListener(new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+          if (candidatesBottomContainerListener != null) {
+            candidatesBottomContainerListener.onClickDodgersSpeedStyleBtn();
+          }
+        }
+      });
+    }
   }
 
   public interface CandidatesBottomContainerListener {

@@ -178,8 +178,8 @@ public class SkbAmmunitionContainer2 extends ConstraintLayout {
         if (selectDodgersSpeedTitle.equals("普通模式")) {
             // 普通模式 每隔0.5秒发送一条
             startDodgers1(500);
-        } else if (selectDodgersSpeedTitle.equals("爆裂模式")) {
-            // 爆裂模式 每隔0.1秒发送一条
+        } else if (selectDodgersSpeedTitle.equals("炸裂模式")) {
+            // 炸裂模式 每隔0.1秒发送一条
             startDodgers1(100);
         } else if (selectDodgersSpeedTitle.equals("手打模式")) {
             // 手打模式  按照内容的长度 每个字0.5秒
@@ -316,10 +316,7 @@ public class SkbAmmunitionContainer2 extends ConstraintLayout {
     private int tempRandomIndex = 0;
 
     public void updateDodgersSwitchChange(boolean checked) {
-        if (checked) {
-            if (groupSelectKeyboard.getVisibility() == VISIBLE) {
-                return;
-            }
+        if (checked && groupSelectKeyboard.getVisibility() != VISIBLE) {
             coverView.hideCover();
             // 显示选择键盘的分组  隐藏下拉抽词和滑动操作的分组
             groupSelectKeyboard.setVisibility(VISIBLE);

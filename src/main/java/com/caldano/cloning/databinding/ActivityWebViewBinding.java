@@ -1,0 +1,66 @@
+package com.caldano.cloning.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.caldano.cloning.R;
+
+/**
+ * Binding for activity_web_view: the title bar above the web view.
+ */
+public abstract class ActivityWebViewBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutTitlebarBinding topbar;
+
+  @NonNull
+  public final WebView webView;
+
+  protected ActivityWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutTitlebarBinding topbar, WebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.topbar = topbar;
+    setContainedBinding(this.topbar);
+    this.webView = webView;
+  }
+
+  @NonNull
+  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWebViewBinding>inflateInternal(inflater, R.layout.activity_web_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityWebViewBinding>inflateInternal(inflater, R.layout.activity_web_view, null, false, component);
+  }
+
+  public static ActivityWebViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityWebViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityWebViewBinding)bind(component, view, R.layout.activity_web_view);
+  }
+}

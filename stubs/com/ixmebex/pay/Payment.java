@@ -1,0 +1,101 @@
+/*
+ * Stand-in for the billing SDK (com.ixmebex.pay.Payment). No payment service exists here: the
+ * goods list comes from RemoteConfig (pay.goods.<groupId>) and every payment answers unpaid
+ * (onFail). Only a test may let one payment succeed, by calling approveNextPayment() first.
+ */
+package com.ixmebex.pay;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.common.theone.base.RemoteConfig;
+import com.ixmebex.pay.entity.GoodsBean;
+import com.ixmebex.pay.listeners.PayCallback;
+import com.ixmebex.pay.listeners.PayInfoCallback;
+import com.ixmebex.pay.ui.DrawbackActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Payment {
+
+    /** Error code of findAllGoods when the group has no goods configured. */
+    private static final int ERROR_NO_GOODS = 404;
+    /** Failure code of a payment that was not paid. */
+    private static final String FAIL_UNPAID = "-1";
+
+    private static final Payment INSTANCE = new Payment();
+
+    private static boolean sNextPaymentApproved;
+
+    public static Payment getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * For tests only: the next payWx or payZfb call succeeds. Nothing in the app calls this, so
+     * in the app every payment stays unpaid.
+     */
+    public static synchronized void approveNextPayment() {
+        sNextPaymentApproved = true;
+    }
+
+    /**
+     * The goods of a price group. The setting pay.goods.&lt;groupId&gt; lists them as
+     * id:discountPrice pairs separated by commas.
+     */
+    public void findAllGoods(String groupId, PayInfoCallback callback) {
+        String value = RemoteConfig.get("pay.goods." + groupId);
+        if (value == null || value.trim().isEmpty()) {
+            callback.onError(ERROR_NO_GOODS, "no goods for group " + groupId);
+            return;
+        }
+        List<GoodsBean> goods = new ArrayList<>();
+        for (String entry : value.split(",")) {
+            String[] parts = entry.trim().split(":", 2);
+            goods.add(new GoodsBean(parts[0].trim(), parts.length > 1 ? parts[1].trim() : ""));
+        }
+        callback.onPayGoods(goods);
+    }
+
+    public void payWx(Activity activity, String wxAppId, String goodsId, PayCallback callback) {
+        pay(goodsId, callback);
+    }
+
+    public void payZfb(Activity activity, String goodsId, PayCallback callback) {
+        pay(goodsId, callback);
+    }
+
+    /** Opens the refund page. */
+    public void refund(Context context) {
+        Intent intent = new Intent(context, DrawbackActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** Whether the SDK's pages use the dark theme (setting pay.dark_theme). */
+    public boolean isDarkTheme() {
+        return RemoteConfig.getBoolean("pay.dark_theme", false);
+    }
+
+    /** Whether the SDK's pages draw under the status bar (setting pay.immerse). */
+    public boolean isImmerse() {
+        return RemoteConfig.getBoolean("pay.immerse", false);
+    }
+
+    private static void pay(String goodsId, PayCallback callback) {
+        boolean approved;
+        synchronized (Payment.class) {
+            approved = sNextPaymentApproved;
+            sNextPaymentApproved = false;
+        }
+        if (approved) {
+            callback.onSuccess(goodsId);
+        } else {
+            callback.onFail(FAIL_UNPAID, "未支付");
+        }
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Replacement for the yzq zxing library's QR code maker (com.yzq.zxinglibrary.encode.CodeCreator;
+ * not served by the Maven registry here), on the served com.google.zxing:core.
+ */
+package com.yzq.zxinglibrary.encode;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+public class CodeCreator {
+
+    /**
+     * A black on white QR code of the text, width x height pixels, with the logo (if not null)
+     * drawn over its centre at a fifth of its size.
+     *
+     * @return the bitmap, or null when the text cannot be encoded.
+     */
+    public static Bitmap createQRCode(String content, int width, int height, Bitmap logo) {
+        Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
+        hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+        // The highest error correction keeps the code readable under a logo.
+        hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
+        hints.put(EncodeHintType.MARGIN, 1);
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hints);
+        } catch (WriterException | IllegalArgumentException e) {
+            return null;
+        }
+        int[] pixels = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                pixels[y * width + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+            }
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+        if (logo != null) {
+            int logoWidth = width / 5;
+            int logoHeight = height / 5;
+            int left = (width - logoWidth) / 2;
+            int top = (height - logoHeight) / 2;
+            new Canvas(bitmap).drawBitmap(logo, null, new Rect(left, top, left + logoWidth, top + logoHeight), null);
+        }
+        return bitmap;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Replacement for LitePal's org.litepal.crud.LitePalSupport (LitePal is not served by the Maven
+ * registry here). Written from the project's callers: models extend it and call save().
+ */
+package org.litepal.crud;
+
+import org.litepal.LitePal;
+
+/**
+ * Base class of the models stored by LitePal. Each model class is one table, named after the
+ * class, with one column per stored field (see DataHandler).
+ */
+public class LitePalSupport {
+
+    /** Row id of this object once it has been saved or loaded; 0 while it is not stored. */
+    protected long baseObjId;
+
+    /**
+     * Inserts this object as a new row, or updates its row when it was saved or loaded before.
+     *
+     * @return true when the row was written, false when the database refused it.
+     */
+    public boolean save() {
+        try {
+            DataHandler.save(LitePal.getDatabase(), this);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}
