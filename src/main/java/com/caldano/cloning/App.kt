@@ -61,7 +61,7 @@ class App : Application() {
                     && activity !is SplashActivity //不是开屏页，需要展示前后台
                     //前后台开屏开关开启
                     && AdConfigs.getInstance().isAdConfigsDisplay("background_ad")
-                    && TextUtils.isEmpty(SpUtils.privacyClick)
+                    && TextUtils.isEmpty(SpUtils.getPrivacyClick())
                     //距离上次切后台超过10秒
                     && System.currentTimeMillis() - mBackTime > 10000L) {
                     val intent = Intent(activity, SplashActivity::class.java)

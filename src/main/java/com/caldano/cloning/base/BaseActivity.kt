@@ -24,7 +24,7 @@ abstract class BaseActivity<bd : ViewDataBinding> : AppCompatActivity(),
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, layoutId)
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
         initView(savedInstanceState)
         //默认初始化沉浸式
         ImmersionBar.with(this).init()
@@ -47,7 +47,7 @@ abstract class BaseActivity<bd : ViewDataBinding> : AppCompatActivity(),
     /**
      * 当前Activity绑定的布局id
      */
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     /**
      * 初始化view

@@ -21,7 +21,7 @@ abstract class BaseFragment<bd : ViewDataBinding> : Fragment(),
     /**
      * 提供当前绑定的布局id
      */
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     /**
      * 获取绑定的view实例
@@ -33,7 +33,7 @@ abstract class BaseFragment<bd : ViewDataBinding> : Fragment(),
     ): View {
         // attachToRoot is false because the FragmentManager adds the returned view to the
         // container itself.
-        val view = inflater.inflate(layoutId, container, false)
+        val view = inflater.inflate(getLayoutId(), container, false)
         // bind returns null when the layout has no data-binding layout root, so the !! makes that
         // case fail fast with a NullPointerException.
         binding = DataBindingUtil.bind(view)!!

@@ -33,7 +33,7 @@ object JaysonUtils {
                         // Only closes for type "oneKeyFragment" clear the interstitial flag; other
                         // types leave it unchanged.
                         if (type == "oneKeyFragment") {
-                            App.setShowInterstitial(false)
+                            App.isShowInterstitial = false
                         }
                     }
 

@@ -22,7 +22,7 @@ object StringToSpannableUtil {
      */
     fun textShowTwoColor(view: TextView, text: String, centerText: String) {
         // Uses R.color.SelectColor from the App resources as the default colour.
-        textShowTwoColor(view, text, centerText, App.getInstance().resources.getColor(R.color.SelectColor))
+        textShowTwoColor(view, text, centerText, App.instance.resources.getColor(R.color.SelectColor))
     }
 
 
@@ -87,7 +87,7 @@ object StringToSpannableUtil {
      * gives 42px.
      */
     fun getTextSize(textSize: Int): Int {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize.toFloat(),App.getInstance().resources.displayMetrics).toInt()
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize.toFloat(),App.instance.resources.displayMetrics).toInt()
     }
 
 }

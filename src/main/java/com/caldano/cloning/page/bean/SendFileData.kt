@@ -13,7 +13,7 @@ class SendFileData() {
         this.sendFileBeans = sendFileBeans
     }
 
-    fun getSendDataSize():Int{
+    val sendDataSize:Int get() {
         var count = 0
         // Both branches give sendFileBeans.size, so CONTACTS counts the same way as every other
         // type.

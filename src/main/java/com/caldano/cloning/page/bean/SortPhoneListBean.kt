@@ -7,6 +7,6 @@ import java.io.Serializable
  * Serializing this needs every ContactInfo in the list to be Serializable too.
  */
 class SortPhoneListBean:Serializable {
-    var Fpinyin: String? = null
+    var fpinyin: String? = null
     var mBrandListBeans: ArrayList<ContactInfo>? = null
 }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding?>() {
+class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
     private var apkListAdapter: ApkListAdapter? = null
     private var count = 0
     private var selectItemCount = 0
@@ -63,33 +63,33 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding?>() {
     }
 
     private fun initEvent() {
-        getBinding()!!.rlyTitleLay.ivTitlebarBackBtn.setOnClickListener { view -> finish() }
+        binding.rlyTitleLay.ivTitlebarBackBtn.setOnClickListener { view -> finish() }
         //全选/全不选
-        getBinding()!!.rlyTitleLay.tvTitlebarRight.setOnClickListener { view ->
+        binding.rlyTitleLay.tvTitlebarRight.setOnClickListener { view ->
             if (myFileBeans.size > 0) {
                 // Clearing this makes a later confirm take the sendApsk path, which returns source
                 // paths without backing anything up.
                 curSelectFileBeans.clear()
                 // Which action runs depends on the current label text, so every label change must
                 // keep to these two strings.
-                if ("全选" == getBinding()!!.rlyTitleLay.tvTitlebarRight.getText().toString()) {
+                if ("全选" == binding.rlyTitleLay.tvTitlebarRight.getText().toString()) {
                     for (bean in myFileBeans) {
                         bean.select = true
                     }
                     selectItemCount = myFileBeans.size
-                    getBinding()!!.rlyTitleLay.tvTitlebarRight.setText("全不选")
+                    binding.rlyTitleLay.tvTitlebarRight.setText("全不选")
                 } else {
                     for (bean in myFileBeans) {
                         bean.select = false
                     }
                     selectItemCount = 0
-                    getBinding()!!.rlyTitleLay.tvTitlebarRight.setText("全选")
+                    binding.rlyTitleLay.tvTitlebarRight.setText("全选")
                 }
                 refreshUI()
             }
         }
         //确定
-        getBinding()!!.tvSure.setOnClickListener { view ->
+        binding.tvSure.setOnClickListener { view ->
             App.selectApkBeans.clear()
             // This case arises after select-all, or when the selection only comes from preselected
             // beans in showApk: selectItemCount is above zero but no item was tapped.
@@ -128,18 +128,18 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding?>() {
 
     private fun refreshUI() {
         if (selectItemCount > 0) {
-            getBinding()!!.tvSure.setBackgroundResource(mipmap.ic_li_submit_blue_bg_tag)
+            binding.tvSure.setBackgroundResource(mipmap.ic_li_submit_blue_bg_tag)
         } else {
-            getBinding()!!.tvSure.setBackgroundResource(mipmap.ic_kun_unchose)
+            binding.tvSure.setBackgroundResource(mipmap.ic_kun_unchose)
         }
 
         // This only switches the label to "全不选"; switching back to "全选" is done by the item click
         // handler.
         if (selectItemCount == myFileBeans.size) {
-            getBinding()!!.rlyTitleLay.tvTitlebarRight.setText("全不选")
+            binding.rlyTitleLay.tvTitlebarRight.setText("全不选")
         }
 
-        getBinding()!!.rlyTitleLay.tvTitlebarTitle.setText(String.format("应用(%s)", selectItemCount))
+        binding.rlyTitleLay.tvTitlebarTitle.setText(String.format("应用(%s)", selectItemCount))
         apkListAdapter?.notifyDataSetChanged()
     }
 
@@ -167,13 +167,13 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding?>() {
     }
 
     private fun initRecycleView() {
-        getBinding()!!.rvApp.addItemDecoration(SpaceItemDecoration(DisplayTools.px2dip(this, 20f)))
+        binding.rvApp.addItemDecoration(SpaceItemDecoration(DisplayTools.px2dip(this, 20f)))
         val manager = GridLayoutManager(this, 3)
-        getBinding()!!.rvApp.setLayoutManager(manager)
+        binding.rvApp.setLayoutManager(manager)
         apkListAdapter = ApkListAdapter(myFileBeans)
         apkListAdapter!!.setHasStableIds(true)
 
-        getBinding()!!.rvApp.setAdapter(apkListAdapter)
+        binding.rvApp.setAdapter(apkListAdapter)
         apkListAdapter!!.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View?, position: Int ->
             val myFileBean = adapter.data[position] as MyFileBean
             // The select flag is nullable and the !! throws on null; beans built in showApk always
@@ -204,9 +204,9 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding?>() {
                 if (apkListAdapter != null &&
                     selectItemCount == apkListAdapter!!.itemCount
                 ) {
-                    getBinding()!!.rlyTitleLay.tvTitlebarRight.setText("全不选")
+                    binding.rlyTitleLay.tvTitlebarRight.setText("全不选")
                 } else {
-                    getBinding()!!.rlyTitleLay.tvTitlebarRight.setText("全选")
+                    binding.rlyTitleLay.tvTitlebarRight.setText("全选")
                 }
                 refreshUI()
             } catch (e: Exception) {
@@ -219,10 +219,10 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding?>() {
         var isSysApp = false
         // An app counts as system only if FLAG_SYSTEM is set and FLAG_UPDATED_SYSTEM_APP is not,
         // so updated system apps stay in the list.
-        isSysApp = pInfo!!.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM != 0
+        isSysApp = pInfo!!.applicationInfo!!.flags and ApplicationInfo.FLAG_SYSTEM != 0
         if (isSysApp) {
             // updated system apps are not treated as system apps
-            return pInfo.applicationInfo.flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP == 0
+            return pInfo.applicationInfo!!.flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP == 0
         } else {
             return false
         }
@@ -239,18 +239,18 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding?>() {
 
 
     private fun showApk(selectFileBean: List<MyFileBean>) {
-        getBinding()!!.rlyTitleLay.tvTitlebarRight.setVisibility(View.VISIBLE)
-        getBinding()!!.rlyTitleLay.tvTitlebarRight.setText("全选")
+        binding.rlyTitleLay.tvTitlebarRight.setVisibility(View.VISIBLE)
+        binding.rlyTitleLay.tvTitlebarRight.setText("全选")
         val packages = packageManager.getInstalledPackages(0)
         if (packages.size == 0) {
-            getBinding()!!.groupData.setVisibility(View.GONE)
-            getBinding()!!.ivNodata.setVisibility(View.VISIBLE)
+            binding.groupData.setVisibility(View.GONE)
+            binding.ivNodata.setVisibility(View.VISIBLE)
             return
         }
 
         for (packageInfo in packages) {
             val myFileBean = MyFileBean()
-            val sourceDir = packageInfo!!.applicationInfo.sourceDir
+            val sourceDir = packageInfo!!.applicationInfo!!.sourceDir
             if (!isSystemApp(packageInfo)) { //isSystemApp 系统应用，不可备份
                 myFileBean.filePath = sourceDir
                 myFileBean.select = false
@@ -266,7 +266,7 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding?>() {
                     // Matching uses the stored packageInfo's sourceDir, because an earlier
                     // selection's filePath may already point at a backup copy.
                     if (bean.filePath!!.contains(
-                            selectFileBean1.packageInfo!!.applicationInfo.sourceDir
+                            selectFileBean1.packageInfo!!.applicationInfo!!.sourceDir
                         )
                     ) {
                         bean.select = true

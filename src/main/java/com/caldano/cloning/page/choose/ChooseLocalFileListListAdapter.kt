@@ -12,7 +12,7 @@ import com.caldano.cloning.page.bean.MyFileBean
 import com.caldano.cloning.tools.MediaFileTools
 import java.io.File
 
-class ChooseLocalFileListListAdapter( list:List<MyFileBean>) : BaseQuickAdapter<MyFileBean, BaseViewHolder>(R.layout.layout_compressor_file, list) {
+class ChooseLocalFileListListAdapter( list:MutableList<MyFileBean>) : BaseQuickAdapter<MyFileBean, BaseViewHolder>(R.layout.layout_compressor_file, list) {
 
     private var isShowCheckBox: Boolean? = true
     private var checkListener: OnCheckListener? = null
@@ -143,6 +143,6 @@ class ChooseLocalFileListListAdapter( list:List<MyFileBean>) : BaseQuickAdapter<
     }
 
     interface OnCheckListener {
-        fun check(compressFileBean: MyFileBean?)
+        fun check(compressFileBean: MyFileBean)
     }
 }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.caldano.cloning.R
 import com.caldano.cloning.page.ContactInfo
 
-class ChoosePhoneItemAdapter(list: ArrayList<ContactInfo>):
+class ChoosePhoneItemAdapter(list: ArrayList<ContactInfo>?):
     BaseQuickAdapter<ContactInfo, BaseViewHolder>(
         R.layout.layout_item_phone_file,
         list

@@ -10,7 +10,7 @@ import com.caldano.cloning.tools.loadPic
 /**
  * isVideoType only controls whether the play logo is shown on each cell.
  */
-class ChoosePictureListAdapter(private val isVideoType: Boolean, list: List<MyFileBean>) : BaseQuickAdapter<MyFileBean, BaseViewHolder>(R.layout.layout_picture_file, list) {
+class ChoosePictureListAdapter(private val isVideoType: Boolean, list: MutableList<MyFileBean>) : BaseQuickAdapter<MyFileBean, BaseViewHolder>(R.layout.layout_picture_file, list) {
 
     //checkbox 点击
     interface OnCheckListener {
@@ -25,7 +25,7 @@ class ChoosePictureListAdapter(private val isVideoType: Boolean, list: List<MyFi
 
     override fun convert(holder: BaseViewHolder, item: MyFileBean) {
         holder.setVisible(R.id.iv_video_play_logo, isVideoType)
-        loadPic(holder.getView(R.id.iv_picture_cover), item.filePath, 20)
+        holder.getView<ImageView>(R.id.iv_picture_cover).loadPic(item.filePath, 20)
         // select must be non-null here; the activity sets it on every bean it creates.
         if (item.select!!) {
             holder.setImageResource(R.id.iv_check_state, R.drawable.ic_choose)

@@ -77,13 +77,12 @@ class ChooseVideoActivity : BaseActivity<ActivityChoosePictureBinding>() {
         adapter = ChoosePictureListAdapter(true, myFileBeans)
         adapter?.setHasStableIds(true)
         binding.rvPictures.adapter = adapter
-        adapter?.onItemClickListener =
-            BaseQuickAdapter.OnItemClickListener { adapter, view, position -> }
+        adapter?.setOnItemClickListener { adapter, view, position -> }
 
         adapter?.setOnCheckListener(object : ChoosePictureListAdapter.OnCheckListener {
             override fun check(item: MyFileBean) {
                 adapter?.let {
-                    val data = it.getData()
+                    val data = it.data
                     if (data != null) {
                         for (b in data) {
                             if (b!!.filePath == item.filePath) {
@@ -160,18 +159,17 @@ class ChooseVideoActivity : BaseActivity<ActivityChoosePictureBinding>() {
         }
         // This replaces the empty click listener set in initListView. It relies on initListView
         // running first; if adapter were still null, the listener would never attach.
-        adapter?.onItemClickListener =
-            BaseQuickAdapter.OnItemClickListener { adapter1, view, position ->
+        adapter?.setOnItemClickListener { adapter1, view, position ->
                 val item = adapter?.getItem(position)
                 if (item == null) {
-                    return@OnItemClickListener
+                    return@setOnItemClickListener
                 }
                 val intent =
                     OpenFileTools.getInstance(this@ChooseVideoActivity).getVideoFileIntent(
                         item.filePath
                     )
                 if (intent == null) {
-                    return@OnItemClickListener
+                    return@setOnItemClickListener
                 }
                 startActivity(intent)
             }

@@ -18,7 +18,7 @@ class MainViewModel(
     fun startApp() {
         launch {
             // The cast throws ClassCastException for any other result type, and launch logs it.
-            val appData = repository.startApp() as ResultData
+            val appData = repository.startApp() as ResultData<*>
             //这里处理对应的数据逻辑
 
         }

@@ -563,7 +563,7 @@ class CloneBlueToothClientNewActivity : BaseActivity<ActivityCloneBlueToothClien
                 if (isLastSuccess) {
                     isLastSuccess = false
                     Log.d("Lumi", "writeCharacteristic " + msgList[i])
-                    server.value = msgList[i]
+                    server.setValue(msgList[i])
                     mBluetoothGatt?.writeCharacteristic(server)
                 } else {
                     i--

@@ -286,7 +286,7 @@ class OneKeyFragment : BaseFragment<FragmentOnekeyBinding>() {
     private fun showInterstitialAd() {
         // The ad shows only when all four hold: app flag, remote config, non-VIP user, and no
         // stored privacy click.
-        if (App.isShowInterstitial() && AdConfigs.getInstance()
+        if (App.isShowInterstitial && AdConfigs.getInstance()
                 .isAdConfigsDisplay("show_interstitial_ad", false) && !SpUtils.getUserVip() && TextUtils.isEmpty(
                 SpUtils.getPrivacyClick()
             )

@@ -55,19 +55,19 @@ class RecordDetailActivity : BaseActivity<ActivityRecordDitailDetailBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        getBinding().topbar.tvTitlebarRight.setBackgroundResource(R.mipmap.ic_luckly_smallman_tag) //存储位置按钮
+        binding.topbar.tvTitlebarRight.setBackgroundResource(R.mipmap.ic_luckly_smallman_tag) //存储位置按钮
         type = intent.getIntExtra("historytype", -1)
         if (type == 0) {
-            getBinding().topbar.tvTitlebarTitle.text = "发送记录"
-            getBinding().topbar.tvTitlebarRight.visibility = View.GONE
-            getBinding().tvTelInstall.visibility = View.GONE
-            getBinding().tvHint.visibility = View.GONE
+            binding.topbar.tvTitlebarTitle.text = "发送记录"
+            binding.topbar.tvTitlebarRight.visibility = View.GONE
+            binding.tvTelInstall.visibility = View.GONE
+            binding.tvHint.visibility = View.GONE
         } else if (type == 1) {
-            getBinding().topbar.tvTitlebarTitle.text = "接收记录"
-            getBinding().topbar.tvTitlebarRight.text = "存储位置"
-            getBinding().topbar.tvTitlebarRight.visibility = View.VISIBLE
-            getBinding().tvTelInstall.visibility = View.VISIBLE
-            getBinding().tvHint.visibility = View.VISIBLE
+            binding.topbar.tvTitlebarTitle.text = "接收记录"
+            binding.topbar.tvTitlebarRight.text = "存储位置"
+            binding.topbar.tvTitlebarRight.visibility = View.VISIBLE
+            binding.tvTelInstall.visibility = View.VISIBLE
+            binding.tvHint.visibility = View.VISIBLE
         }
         initData()
         initEvent()
@@ -91,12 +91,12 @@ class RecordDetailActivity : BaseActivity<ActivityRecordDitailDetailBinding>() {
                     }
                 }
                 //显示电话
-                getBinding().tvTelCount.text = SpUtils.getInt("send_tel", 0).toString() + ""
+                binding.tvTelCount.text = SpUtils.getInt("send_tel", 0).toString() + ""
                 if (SpUtils.getInt("send_tel", 0) > 0) {
                     // -0x1 as an Int is 0xFFFFFFFF, which is opaque white in ARGB. It is paired
                     // with the blue badge background to highlight non-zero counts.
-                    getBinding().tvTelCount.setTextColor(-0x1)
-                    getBinding().tvTelCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
+                    binding.tvTelCount.setTextColor(-0x1)
+                    binding.tvTelCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
                 }
             }
             else -> {
@@ -107,54 +107,54 @@ class RecordDetailActivity : BaseActivity<ActivityRecordDitailDetailBinding>() {
                 }
                 val contactInfos = getSavePhoneContactsData()
                 if (contactInfos.size > 0) {
-                    getBinding().tvTelCount.setTextColor(-0x1)
-                    getBinding().tvTelCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
-                    getBinding().tvTelInstall.visibility = View.VISIBLE
-                    getBinding().tvTelCount.text = contactInfos.size.toString() + ""
+                    binding.tvTelCount.setTextColor(-0x1)
+                    binding.tvTelCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
+                    binding.tvTelInstall.visibility = View.VISIBLE
+                    binding.tvTelCount.text = contactInfos.size.toString() + ""
                 } else {
-                    getBinding().tvTelInstall.visibility = View.GONE
-                    getBinding().tvTelCount.text = "0"
+                    binding.tvTelInstall.visibility = View.GONE
+                    binding.tvTelCount.text = "0"
                 }
             }
         }
 
         //显示图片
-        getBinding().tvImgCount.text = picBeans.size.toString() + ""
+        binding.tvImgCount.text = picBeans.size.toString() + ""
 
         //显示App
-        getBinding().tvAppCount.text = appBeans.size.toString() + ""
+        binding.tvAppCount.text = appBeans.size.toString() + ""
 
         //显示文档
-        getBinding().tvFileCount.text = docBeans.size.toString() + ""
+        binding.tvFileCount.text = docBeans.size.toString() + ""
 
         //显示音乐
-        getBinding().tvMusicCount.text = musicBeans.size.toString() + ""
+        binding.tvMusicCount.text = musicBeans.size.toString() + ""
 
         //显示视频
-        getBinding().tvVideoCount.text = videoBeans.size.toString() + ""
+        binding.tvVideoCount.text = videoBeans.size.toString() + ""
         showUI()
     }
 
     private fun showUI() {
         if (picBeans.size > 0) {
-            getBinding().tvImgCount.setTextColor(-0x1)
-            getBinding().tvImgCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
+            binding.tvImgCount.setTextColor(-0x1)
+            binding.tvImgCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
         }
         if (appBeans.size > 0) {
-            getBinding().tvAppCount.setTextColor(-0x1)
-            getBinding().tvAppCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
+            binding.tvAppCount.setTextColor(-0x1)
+            binding.tvAppCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
         }
         if (docBeans.size > 0) {
-            getBinding().tvFileCount.setTextColor(-0x1)
-            getBinding().tvFileCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
+            binding.tvFileCount.setTextColor(-0x1)
+            binding.tvFileCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
         }
         if (musicBeans.size > 0) {
-            getBinding().tvMusicCount.setTextColor(-0x1)
-            getBinding().tvMusicCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
+            binding.tvMusicCount.setTextColor(-0x1)
+            binding.tvMusicCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
         }
         if (videoBeans.size > 0) {
-            getBinding().tvVideoCount.setTextColor(-0x1)
-            getBinding().tvVideoCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
+            binding.tvVideoCount.setTextColor(-0x1)
+            binding.tvVideoCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
         }
     }
 
@@ -188,10 +188,10 @@ class RecordDetailActivity : BaseActivity<ActivityRecordDitailDetailBinding>() {
 
     fun initEvent() {
         //返回
-        getBinding().topbar.ivTitlebarBackBtn.setOnClickListener { finish() }
+        binding.topbar.ivTitlebarBackBtn.setOnClickListener { finish() }
         // The copied path is the same directory readFromFile reads phonenumber.txt from, so both
         // must change together.
-        getBinding().topbar.tvTitlebarRight.setOnClickListener { //存储位置
+        binding.topbar.tvTitlebarRight.setOnClickListener { //存储位置
             if (DisplayTools.isFastDoubleClick()) {
                 return@setOnClickListener
             }
@@ -202,7 +202,7 @@ class RecordDetailActivity : BaseActivity<ActivityRecordDitailDetailBinding>() {
                 path, "文件存储位置并复制"
             )
         }
-        getBinding().rlChoseImg.setOnClickListener { //图片
+        binding.rlChoseImg.setOnClickListener { //图片
             if (DisplayTools.isFastDoubleClick()) {
                 return@setOnClickListener
             }
@@ -221,7 +221,7 @@ class RecordDetailActivity : BaseActivity<ActivityRecordDitailDetailBinding>() {
                 e.printStackTrace()
             }
         }
-        getBinding().rlChoseVideo.setOnClickListener { //视频
+        binding.rlChoseVideo.setOnClickListener { //视频
             if (DisplayTools.isFastDoubleClick()) {
                 return@setOnClickListener
             }
@@ -234,7 +234,7 @@ class RecordDetailActivity : BaseActivity<ActivityRecordDitailDetailBinding>() {
                 startActivity(intent)
             }
         }
-        getBinding().rlChoseFile.setOnClickListener { //文件
+        binding.rlChoseFile.setOnClickListener { //文件
             if (DisplayTools.isFastDoubleClick()) {
                 return@setOnClickListener
             }
@@ -246,7 +246,7 @@ class RecordDetailActivity : BaseActivity<ActivityRecordDitailDetailBinding>() {
                 startActivity(intent)
             }
         }
-        getBinding().rlChoseApp.setOnClickListener { //App
+        binding.rlChoseApp.setOnClickListener { //App
             if (DisplayTools.isFastDoubleClick()) {
                 return@setOnClickListener
             }
@@ -260,7 +260,7 @@ class RecordDetailActivity : BaseActivity<ActivityRecordDitailDetailBinding>() {
                 startActivity(intent)
             }
         }
-        getBinding().rlChoseMusic.setOnClickListener { //音乐
+        binding.rlChoseMusic.setOnClickListener { //音乐
             if (DisplayTools.isFastDoubleClick()) {
                 return@setOnClickListener
             }
@@ -272,7 +272,7 @@ class RecordDetailActivity : BaseActivity<ActivityRecordDitailDetailBinding>() {
                 startActivity(intent)
             }
         }
-        getBinding().rlChoseTel.setOnClickListener { //通讯录
+        binding.rlChoseTel.setOnClickListener { //通讯录
             // Contacts are only imported from received records, so the tap does nothing on the
             // send side.
             if (type == 0) {
@@ -348,9 +348,9 @@ class RecordDetailActivity : BaseActivity<ActivityRecordDitailDetailBinding>() {
                         phoneTools.addContacts(contactInfos, this@RecordDetailActivity)
                         // After the import, the badge shows how many cached entries were handed to
                         // addContacts.
-                        getBinding().tvTelCount.text = contactInfos.size.toString() + ""
-                        getBinding().tvTelCount.setTextColor(-0x1)
-                        getBinding().tvTelCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
+                        binding.tvTelCount.text = contactInfos.size.toString() + ""
+                        binding.tvTelCount.setTextColor(-0x1)
+                        binding.tvTelCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
                     } else {
                         SpUtils.putBoolean("show_tel_permisdialog", true)
                         ToastTools.show(this@RecordDetailActivity, "请先获取通讯录及读写权限后再使用")

@@ -117,7 +117,7 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
             stopSendService()
             sendFileDataTxt()
             try {
-                scanConnectDialog = scanConnectDialog ?: JayceScanDialog(viewModel.sendFileTotalNumber, viewModel.getSendFileMemorySize())
+                scanConnectDialog = scanConnectDialog ?: JayceScanDialog(viewModel.sendFileTotalNumber, viewModel.sendFileMemorySize)
                 scanConnectDialog?.apply {
                     setItemOnClickListener(object : JayceScanDialog.OnClickListener {
                         override fun onSubmitClick() {
@@ -245,7 +245,7 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
 
 
     private fun sendFileDataTxt() {
-        if (sendFileAdapter.getData().size == 0) return
+        if (sendFileAdapter.data.size == 0) return
         if (isCreateSocket) return//防止多次创建sokcet
         isCreateSocket = true
         Log.d("Corvin", "sendTserver sendFileDataTxt: 创建连接")
@@ -256,8 +256,8 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
         arrayListOf()
 
     private fun sendTserver() {
-        if (sendFileAdapter.getData().size == 0) return
-        sendFileAdapter.getData().forEach {
+        if (sendFileAdapter.data.size == 0) return
+        sendFileAdapter.data.forEach {
             if (it?.sendFileBeans != null && it.sendFileBeans.size > 0) {
                 it.sendFileBeans.forEach { its ->
                     if (its != null) {
@@ -333,7 +333,7 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
         binding.ildSendProgress.rvFile.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.ildSendProgress.rvFile.adapter = sendFileAdapter
-        val data = viewModel.sendAllFileBeans
+        val data = viewModel.getSendAllFileBeans()
         if (!data.isNullOrEmpty()) {
             sendFileAdapter.setSendFileType(data[0].sendFileType)
         }

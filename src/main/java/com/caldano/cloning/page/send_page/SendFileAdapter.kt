@@ -17,7 +17,8 @@ import com.caldano.cloning.tools.StringToSpannableUtil
  */
 class SendFileAdapter :
     BaseQuickAdapter<SendFileData, BaseViewHolder>(R.layout.item_send_file_layout) {
-    var sendFileType = ""
+    private var sendFileType = ""
+    fun setSendFileType(sendFileType: String) { this.sendFileType = sendFileType }
     override fun convert(holder: BaseViewHolder, item: SendFileData) {
         holder.setText(com.torrivio.sdk.R.id.tv_title, getItemTitle(item))
         holder.setText(R.id.tv_number,item.fileTotal.toString())

@@ -30,7 +30,7 @@ class PrivateClickSpan(private val title: String,private val context: Context): 
         if (TextUtils.isEmpty(title)){
             return
         }
-        SpUtils.privacyClick("1")
+        SpUtils.setPrivacyClick("1")
         // Any non-empty title without 隐私政策 opens the agreement page.
         if (title.contains("隐私政策")){
             WebViewActivity.newInstance(context, title, ConfigUtils.getPrivateUrl())

@@ -146,12 +146,12 @@ class SplashActivity : AppCompatActivity(), CoroutineScope by MainScope() {
     private fun requestPermissions() {
         // Reached only after consent, from submit or from the stored flag, so no SDK starts before
         // the user agrees. If init reports false, nothing moves on and the splash stays open.
-        TheoneSDKApplication.initSdk(App.getInstance(), true) {
+        TheoneSDKApplication.initSdk(App.instance, true) {
             if (it) {
                 Log.d("Splash", "requestPermissions: " + ConfigUtils.getMd5MiitXo())
                 saveStatus()
                 UMConfigure.setLogEnabled(true)
-                UMConfigure.init(App.getInstance(), UMConfigure.DEVICE_TYPE_PHONE, null)
+                UMConfigure.init(App.instance, UMConfigure.DEVICE_TYPE_PHONE, null)
                 //  融合sdk
                 TorriVioSDK.init(this@SplashActivity, false)
                 // The ad SDK is denied location and the installed app list.

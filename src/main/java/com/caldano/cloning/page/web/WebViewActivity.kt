@@ -27,7 +27,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() {
      */
     private val url : String? by lazy { intent.getStringExtra(WEB_VIEW_URL) }
     private val intentTitle : String? by lazy { intent.getStringExtra(WEB_VIEW_TITLE) }
-    override val layoutId: Int = R.layout.activity_web_view
+    override fun getLayoutId(): Int = R.layout.activity_web_view
 
     override fun initView(savedInstanceState: Bundle?) {
         webView = binding.webView

@@ -14,7 +14,7 @@ class JayceImgVideoAdapter(private val isVideoType:Boolean, list: ArrayList<Send
     BaseQuickAdapter<SendFileBean, BaseViewHolder>(R.layout.layout_picture_file, list) {
     override fun convert(holder: BaseViewHolder, item: SendFileBean) {
         holder.setVisible(R.id.iv_check_state, false)
-        loadPic(holder.getView<ImageView>(R.id.iv_picture_cover), item.filepath, 20)
+        holder.getView<ImageView>(R.id.iv_picture_cover).loadPic(item.filepath, 20)
         // Set on every bind since holders are recycled; one adapter serves a single type, so every
         // row shows or hides the play badge.
         holder.setVisible(R.id.iv_video_play_logo, isVideoType)
