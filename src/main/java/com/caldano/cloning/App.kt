@@ -12,6 +12,7 @@ import com.caldano.cloning.page.bean.SendFileData
 import com.caldano.cloning.page.bean.SortPhoneListBean
 import com.caldano.cloning.page.splash.SplashActivity
 import com.caldano.cloning.tools.SpUtils
+import com.fenvatia.softkey.ImeApp
 import com.umeng.commonsdk.UMConfigure
 import org.litepal.LitePal
 
@@ -22,6 +23,7 @@ class App : Application() {
         instance = this
         LitePal.initialize(this)
         SpUtils.init(this)
+        ImeApp.init(this)
         TheoneSDKApplication.preInitSdk(this, true) {}
         UMConfigure.preInit(applicationContext, null, null)
         // 监听应用进入前后台

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 
 object NetworkUtils {
     fun getType(context: Context): NetworkType {
-        val connectivityManager = context.applicationContext.getSystemService(ConnectivityManager::class.java)!!
+        val connectivityManager = context.applicationContext.getSystemService(ConnectivityManager::class.java)
         var isWiFi = false
         var isMobile = false
         connectivityManager.allNetworks.forEach {

@@ -219,10 +219,10 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
         var isSysApp = false
         // An app counts as system only if FLAG_SYSTEM is set and FLAG_UPDATED_SYSTEM_APP is not,
         // so updated system apps stay in the list.
-        isSysApp = pInfo!!.applicationInfo!!.flags and ApplicationInfo.FLAG_SYSTEM != 0
+        isSysApp = pInfo!!.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM != 0
         if (isSysApp) {
             // updated system apps are not treated as system apps
-            return pInfo.applicationInfo!!.flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP == 0
+            return pInfo.applicationInfo.flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP == 0
         } else {
             return false
         }
@@ -250,7 +250,7 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
 
         for (packageInfo in packages) {
             val myFileBean = MyFileBean()
-            val sourceDir = packageInfo!!.applicationInfo!!.sourceDir
+            val sourceDir = packageInfo!!.applicationInfo.sourceDir
             if (!isSystemApp(packageInfo)) { //isSystemApp 系统应用，不可备份
                 myFileBean.filePath = sourceDir
                 myFileBean.select = false
@@ -266,7 +266,7 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
                     // Matching uses the stored packageInfo's sourceDir, because an earlier
                     // selection's filePath may already point at a backup copy.
                     if (bean.filePath!!.contains(
-                            selectFileBean1.packageInfo!!.applicationInfo!!.sourceDir
+                            selectFileBean1.packageInfo!!.applicationInfo.sourceDir
                         )
                     ) {
                         bean.select = true

@@ -32,7 +32,7 @@ class JayceApkListAdapter(list: MutableList<SendFileBean>?) :
             PackageManager.GET_ACTIVITIES
         )
         if (info != null) {
-            val appInfo = info.applicationInfo!!
+            val appInfo = info.applicationInfo
             // Archive info comes without source paths; both must point at the file for loadIcon to
             // read the archive's own resources.
             appInfo.sourceDir = apkPath
@@ -54,7 +54,7 @@ class JayceApkListAdapter(list: MutableList<SendFileBean>?) :
             PackageManager.GET_ACTIVITIES
         )
         if (info != null) {
-            val appInfo = info.applicationInfo!!
+            val appInfo = info.applicationInfo
             appInfo.sourceDir = apkPath
             appInfo.publicSourceDir = apkPath
             try {
