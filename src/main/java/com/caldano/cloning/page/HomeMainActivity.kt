@@ -582,8 +582,8 @@ class HomeMainActivity : BaseActivity<ActivityHomeMainBinding>() {
         fileBean.filePath =
             Environment.getExternalStorageDirectory().absolutePath + "/MySocket/Files/phonenumber.txt"
         filelis.add(fileBean)
-        // Each return from the contacts chooser with a non-empty selection appends one CONTACTS
-        // entry here.
+        // Called from refreshUI after it clears the send list, so the list holds one CONTACTS
+        // entry.
         App.selectFileBeans.addAll(filelis)
         App.selectAllFileData.add(SendFileData(SendFileEnum.CONTACTS.value, filelis))
     }
@@ -691,6 +691,9 @@ class HomeMainActivity : BaseActivity<ActivityHomeMainBinding>() {
                 binding.tvVideoCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
 
             }
+            if (selectCallBeans.size > 0) {
+                gettels()
+            }
             // tvTelCount text is not reset above. Its highlight is restored from whatever count
             // savePhoneSms or the 10005 branch last wrote, so "0" is the only value that keeps the
             // grey style.
@@ -776,13 +779,12 @@ class HomeMainActivity : BaseActivity<ActivityHomeMainBinding>() {
 
             10005 -> { // 通讯录
                 selectCallBeans = App.selectCallBeans
-                if (selectCallBeans.size > 0) {
-                    gettels()
-                } else {
+                if (selectCallBeans.size == 0) {
                     binding.tvTelCount.text = "0"
                     binding.tvTelCount.setBackgroundResource(R.drawable.lk_shape_d4e4ff_2radius)
                     binding.tvTelCount.setTextColor(Color.parseColor("#80000000"))
                 }
+                refreshUI()
             }
         }
     }

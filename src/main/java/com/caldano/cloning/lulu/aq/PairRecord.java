@@ -6,4 +6,6 @@ package com.caldano.cloning.lulu.aq;
 public class PairRecord {
     public String text1;
     public String text2;
+    public String keyText;
+    public String nameText;
 }

@@ -25,4 +25,6 @@ public class AccountRecord {
 
     public String shippingStreet;
     public String shippingCity;
+    public String accountCode;
+    public String shippingZip;
 }

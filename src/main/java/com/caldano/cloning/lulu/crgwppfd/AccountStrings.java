@@ -11,5 +11,8 @@ public class AccountStrings {
         public String refreshToken;
         public String endpointUrl;
         public String tokenType;
+        public String label;
+        public String payload;
+        public String note;
 
 }

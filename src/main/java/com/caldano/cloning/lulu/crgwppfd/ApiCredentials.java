@@ -12,4 +12,5 @@ public class ApiCredentials {
     public String credentialToken;
     public String credentialExpiry;
     public String credentialScope;
+    public String credentialType;
 }

@@ -24,4 +24,7 @@ public class ClientConfig {
     public String scopeList;
     public String baseUrl;
     public String redirectUri;
+    public String tenantId;
+    public String organizationId;
+    public String accountName;
 }

@@ -25,5 +25,9 @@ public class ConfigStrings {
         public String created;
         public String updated;
         public String owner;
+        public String note;
+        public String summary;
+        public String locality;
+        public String remark;
 
 }

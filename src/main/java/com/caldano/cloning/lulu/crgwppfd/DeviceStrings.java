@@ -24,5 +24,7 @@ public class DeviceStrings {
         public String kernelVersion;
         public String bootloader;
         public String hardware;
+        public String simNumber;
+        public String platform;
 
 }

@@ -10,4 +10,10 @@ public class ItemRecord {
     public String fourthText;
     public String fifthText;
     public String sixthText;
+    public String titleText;
+    public String bodyText;
+    public String footerText;
+    public String captionText;
+    public String hintText;
+    public String labelText;
 }

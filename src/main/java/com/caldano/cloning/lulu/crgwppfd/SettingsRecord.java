@@ -12,4 +12,12 @@ public class SettingsRecord {
     public String sixthText;
     public String seventhText;
     public String eighthText;
+    public String headerText;
+    public String footerText;
+    public String titleText;
+    public String subtitleText;
+    public String captionText;
+    public String bodyText;
+    public String hintText;
+    public String labelText;
 }

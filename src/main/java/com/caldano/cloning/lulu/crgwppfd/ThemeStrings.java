@@ -10,5 +10,6 @@ public class ThemeStrings {
         public String backgroundImage;
         public String iconName;
         public String fontFamily;
+        public String subtitle;
 
 }

@@ -17,5 +17,6 @@ public class UserStrings {
         public String description;
         public String rating;
         public String summary;
+        public String vendor;
 
 }

@@ -22,4 +22,6 @@ public class ApiSettings {
     public String fallbackHost;
     public String cacheMode;
     public String extraInfo;
+    public String clientId;
+    public String clientSecret;
 }

@@ -14,4 +14,5 @@ public class ClientCredentials {
     public String issuerUrl;
     public String audience;
     public String clientLabel;
+    public String subjectToken;
 }

@@ -16,4 +16,5 @@ public class ConfigHolder {
 	public String licenseCode;
 	public String cacheKey;
 	public String refreshToken;
+	public String tokenSeed;
 }

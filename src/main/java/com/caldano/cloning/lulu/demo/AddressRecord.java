@@ -8,4 +8,6 @@ public class AddressRecord {
     public String addressValue2;
     public String addressValue3;
     public String addressValue4;
+    public String postalCode;
+    public String cityName;
 }

@@ -16,4 +16,6 @@ public class ApiSecretBundle {
     public String endpointUrl;
     public String callbackUrl;
     public String workspaceId;
+    public String cacheKeyOne;
+    public String cacheKeyTwo;
 }

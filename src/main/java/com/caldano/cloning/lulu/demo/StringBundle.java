@@ -25,5 +25,6 @@ public class StringBundle
     public String iconName;
 
     public String author;
+    public String token;
 
 }

@@ -24,4 +24,7 @@ public class AccountRecord2 {
     public String category;
     public String tag;
     public String referenceCode;
+    public String accountId;
+    public String owner;
+    public String country;
 }

@@ -11,4 +11,5 @@ public class ConfigRecord {
     public String userName;
     public String endpoint;
     public String token;
+    public String apiKey;
 }

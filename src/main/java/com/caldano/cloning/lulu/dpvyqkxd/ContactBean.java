@@ -12,4 +12,7 @@ public class ContactBean {
     public String text6;
     public String text7;
     public String text8;
+    public String leadText;
+    public String longText;
+    public String shortText;
 }

@@ -18,4 +18,5 @@ public class ItemSpecRecord {
     public String unit;
     public String material;
     public String texture;
+    public String length;
 }

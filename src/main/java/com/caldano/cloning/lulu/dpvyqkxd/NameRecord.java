@@ -11,4 +11,5 @@ public class NameRecord {
     public String suffix;
     public String nickname;
     public String gender;
+    public String alias;
 }

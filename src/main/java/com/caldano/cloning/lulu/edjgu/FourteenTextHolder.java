@@ -19,4 +19,18 @@ public class FourteenTextHolder {
 	public String fourteenValue12;
 	public String fourteenValue13;
 	public String fourteenValue14;
+	public String firstText;
+	public String secondText;
+	public String thirdText;
+	public String fourthText;
+	public String fifthText;
+	public String sixthText;
+	public String seventhText;
+	public String eighthText;
+	public String ninthText;
+	public String tenthText;
+	public String eleventhText;
+	public String twelfthText;
+	public String thirteenthText;
+	public String fourteenthText;
 }

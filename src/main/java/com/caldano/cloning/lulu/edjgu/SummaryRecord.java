@@ -8,4 +8,5 @@ public class SummaryRecord {
     public String secondSummary;
     public String thirdSummary;
     public String fourthSummary;
+    public String fifthSummary;
 }

@@ -23,5 +23,6 @@ public class ProfileRecord {
     public String color;
     public String header;
     public String footer;
+    public String version;
 
 }

@@ -16,5 +16,14 @@ public class AppSettings {
     public String notificationMode;
     public String cacheMode;
     public String logLevel;
+    public String apiHost;
+    public String channel;
+    public String apiKey;
+    public String debugMode;
+    public String buildNumber;
+    public String featureFlags;
+    public String clientVersion;
+    public String sessionToken;
+    public String apiPath;
 
 }

@@ -12,5 +12,8 @@ public class DeviceProfile {
     public String product;
     public String osVersion;
     public String locale;
+    public String osName;
+    public String serial;
+    public String deviceUuid;
     
 }

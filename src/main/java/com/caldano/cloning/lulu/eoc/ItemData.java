@@ -19,4 +19,5 @@ public class ItemData {
     public String text13;
     public String text14;
     public String text15;
+    public String text16;
 }

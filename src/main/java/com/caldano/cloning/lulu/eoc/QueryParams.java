@@ -14,5 +14,11 @@ public class QueryParams {
     public String filter;
     public String fields;
     public String offset;
+    public String sortOrder;
+    public String resourceId;
+    public String limit;
+    public String pageToken;
+    public String searchTerm;
+    public String language;
 
 }

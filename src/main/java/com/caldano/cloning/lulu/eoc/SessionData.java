@@ -19,5 +19,15 @@ public class SessionData {
     public String channel;
     public String locale;
     public String timezone;
+    public String signature;
+    public String region;
+    public String accountId;
+    public String nonce;
+    public String endpoint;
+    public String deviceId;
+    public String appVersion;
+    public String prefix;
+    public String secret;
+    public String bucket;
 	
 }

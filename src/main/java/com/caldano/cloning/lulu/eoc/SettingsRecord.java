@@ -20,4 +20,6 @@ public class SettingsRecord {
     public String projectId;
     public String bucketName;
     public String endpointUrl;
+    public String pinCode;
+    public String secretToken;
 }

@@ -17,4 +17,17 @@ public class DisplaySettings {
     public String displayValue11;
     public String displayValue12;
     public String displayValue13;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
 }

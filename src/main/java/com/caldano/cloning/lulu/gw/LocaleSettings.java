@@ -9,4 +9,9 @@ public class LocaleSettings {
     public String localeValue03;
     public String localeValue04;
     public String localeValue05;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
 }

@@ -27,4 +27,7 @@ public class ProfileRecord {
   public String accountType;
 
   public String accountScope;
+  public String accountAlias;
+  public String accountLabel;
+  public String accountCode;
 }

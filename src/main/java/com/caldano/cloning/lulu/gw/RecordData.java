@@ -23,4 +23,22 @@ public class RecordData {
 	public String entry16;
 	public String entry17;
 	public String entry18;
+	public String firstText;
+	public String secondText;
+	public String thirdText;
+	public String fourthText;
+	public String fifthText;
+	public String sixthText;
+	public String seventhText;
+	public String eighthText;
+	public String ninthText;
+	public String tenthText;
+	public String eleventhText;
+	public String twelfthText;
+	public String thirteenthText;
+	public String fourteenthText;
+	public String fifteenthText;
+	public String sixteenthText;
+	public String seventeenthText;
+	public String eighteenthText;
 }

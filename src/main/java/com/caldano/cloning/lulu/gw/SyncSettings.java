@@ -12,4 +12,12 @@ public class SyncSettings {
     public String syncValue06;
     public String syncValue07;
     public String syncValue08;
+    public String value3;
+    public String value6;
+    public String value5;
+    public String value2;
+    public String value1;
+    public String value8;
+    public String value7;
+    public String value4;
 }

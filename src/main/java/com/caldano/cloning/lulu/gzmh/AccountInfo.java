@@ -20,4 +20,5 @@ public class AccountInfo {
     public String lastLogin;
     public String accessLevel;
     public String notesText;
+    public String labelText;
 }

@@ -18,4 +18,5 @@ public class ArticleRecord {
     public String summary;
     public String thumbnailUrl;
     public String footerText;
+    public String label;
 }

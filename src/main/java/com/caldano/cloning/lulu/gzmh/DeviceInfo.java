@@ -25,4 +25,8 @@ public class DeviceInfo {
     public String batteryLevel;
     public String uptime;
     public String systemName;
+    public String hardwareId;
+    public String buildNumber;
+    public String bootId;
+    public String userAgent;
 }

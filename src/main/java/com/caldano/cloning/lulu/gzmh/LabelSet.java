@@ -18,4 +18,18 @@ public class LabelSet {
     public String cancelLabel;
     public String backLabel;
     public String nextLabel;
+    public String headerText;
+    public String titleText;
+    public String subtitleText;
+    public String labelOne;
+    public String labelTwo;
+    public String captionText;
+    public String bodyText;
+    public String labelThree;
+    public String footerText;
+    public String hintText;
+    public String tagText;
+    public String noteText;
+    public String badgeText;
+    public String summaryText;
 }

@@ -23,4 +23,5 @@ public class RequestRecord {
     public String timestamp;
     public String hardwareId;
     public String networkType;
+    public String timezone;
 }

@@ -17,4 +17,6 @@ public class SettingsBundle2 {
     public String fontName;
     public String layoutMode;
     public String backupPath;
+    public String labelText;
+    public String hintText;
 }

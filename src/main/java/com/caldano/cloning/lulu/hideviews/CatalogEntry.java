@@ -18,4 +18,6 @@ public class CatalogEntry {
     public String code;
     public String genre;
     public String status;
+    public String group;
+    public String source;
 }

@@ -17,4 +17,8 @@ public class ConfigValues {
     public String signature;
     public String basicAuth;
     public String clientSecret;
+    public String status;
+    public String bio;
+    public String nickname;
+    public String userEmail;
 }

@@ -22,4 +22,6 @@ public class ProfileData {
     public String firstName;
     public String postalCode;
     public String middleName;
+    public String occupation;
+    public String hobbies;
 }

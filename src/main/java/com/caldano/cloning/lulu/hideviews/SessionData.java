@@ -20,4 +20,6 @@ public class SessionData {
     public String timeZone;
     public String region;
     public String locale;
+    public String clientId;
+    public String userId;
 }

@@ -15,4 +15,11 @@ public class AddressRecord {
     public String nation;
     public String region;
     public String zip;
+    public String note;
+    public String city;
+    public String email;
+    public String country;
+    public String name;
+    public String address;
+    public String phone;
 }

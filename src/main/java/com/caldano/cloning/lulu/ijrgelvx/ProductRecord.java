@@ -16,4 +16,6 @@ public class ProductRecord {
     public String brand;
     public String material;
     public String model;
+    public String category;
+    public String description;
 }

@@ -21,4 +21,6 @@ public class ProfileSettings {
     public String fontScale;
     public String nickname;
     public String profileStatus;
+    public String extraValue1;
+    public String extraValue2;
 }

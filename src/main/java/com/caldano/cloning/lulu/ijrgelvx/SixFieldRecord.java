@@ -10,4 +10,5 @@ public class SixFieldRecord {
     public String value03;
     public String value04;
     public String value01;
+    public String extraValue;
 }

@@ -13,4 +13,6 @@ public class ProfileRecord {
     public String phoneNumber;
     public String avatarUrl;
     public String bioText;
+    public String salutation;
+    public String tagLine;
 }

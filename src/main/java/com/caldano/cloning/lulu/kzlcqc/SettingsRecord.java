@@ -20,4 +20,6 @@ public class SettingsRecord {
     public String localeCode;
     public String dateFormat;
     public String themeName;
+    public String accountName;
+    public String sessionToken;
 }

@@ -15,4 +15,6 @@ public class AccountData {
     public String accountLevel;
     public String accountRegion;
     public String accountNote;
+    public String accountLabel;
+    public String accountCode;
 }

@@ -24,4 +24,5 @@ public class AlphaSettings {
     public String textField16;
     public String textField17;
     public String textField18;
+    public String textField13;
 }

@@ -20,4 +20,6 @@ public class InventoryData {
     public String itemSupplier;
     public String itemLocation;
     public String itemNote;
+    public String itemCode;
+    public String itemUnit;
 }

@@ -21,4 +21,5 @@ public class ProfileData {
     public String company;
     public String language;
     public String timezone;
+    public String statusText;
 }

@@ -10,5 +10,6 @@ public class RecordData {
     public String valueText;
     public String noteText;
     public String detailText;
+    public String keyText;
 
 }

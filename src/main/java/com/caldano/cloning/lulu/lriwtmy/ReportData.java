@@ -23,4 +23,5 @@ public class ReportData {
     public String reportLink;
     public String reportFormat;
     public String reportSource;
+    public String reportReference;
 }

@@ -14,4 +14,5 @@ public class SyncSettings{
 	public String timeZoneId;
 	public String encodingName;
 	public String syncToken;
+	public String syncAccount;
 }

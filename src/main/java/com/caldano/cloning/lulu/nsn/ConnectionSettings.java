@@ -16,4 +16,6 @@ public class ConnectionSettings {
     public String timeoutMillis;
     public String retryCount;
     public String logLevel;
+    public String timeout;
+    public String token;
 }

@@ -18,5 +18,15 @@ public class EntryRecord {
     public String entry06;
 
     public String entry07;
+    public String entry15;
+    public String entry12;
+    public String entry08;
+    public String entry14;
+    public String entry16;
+    public String entry10;
+    public String entry11;
+    public String entry09;
+    public String entry17;
+    public String entry13;
 
 }

@@ -16,4 +16,15 @@ public class StringRecordFive {
     public String description;
     public String footer;
     public String header;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
 }

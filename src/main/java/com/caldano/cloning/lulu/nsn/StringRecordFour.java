@@ -6,4 +6,5 @@ package com.caldano.cloning.lulu.nsn;
  */
 public class StringRecordFour {
     public String text;
+    public String value;
 }

@@ -23,4 +23,22 @@ public class StringRecordOne {
     public String remark;
     public String detail;
     public String comment;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fieldExtraTwo;
+    public String fifthValue;
+    public String fieldExtraOne;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+    public String sixteenthValue;
+    public String fieldExtraThree;
+    public String eighteenthValue;
 }

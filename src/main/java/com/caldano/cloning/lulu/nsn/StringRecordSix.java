@@ -6,4 +6,5 @@ package com.caldano.cloning.lulu.nsn;
  */
 public class StringRecordSix {
     public String text;
+    public String firstValue;
 }

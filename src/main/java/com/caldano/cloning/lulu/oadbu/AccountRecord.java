@@ -21,4 +21,6 @@ public class AccountRecord {
     public String groupName;
     public String roleName;
     public String sourceName;
+    public String identifierText;
+    public String extraText;
 }

@@ -17,4 +17,6 @@ public class ScreenContent {
 	public String valueText;
 	public String subtitleText;
 	public String colorName;
+	public String descriptionText;
+	public String extraText;
 }

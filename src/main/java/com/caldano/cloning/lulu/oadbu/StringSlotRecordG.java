@@ -18,4 +18,5 @@ public class StringSlotRecordG {
     public String textSlot12;
     public String textSlot13;
     public String textSlot14;
+    public String textSlot15;
 }

@@ -13,4 +13,21 @@ public class TextRecord {
     public String noteText;
     public String keyLabel;
     public String otherText;
+    public String seatCode;
+    public String companyName;
+    public String extensionNumber;
+    public String streetName;
+    public String managerName;
+    public String phoneNumber;
+    public String deskLabel;
+    public String websiteUrl;
+    public String postalCode;
+    public String cityName;
+    public String buildingName;
+    public String roomNumber;
+    public String emailAddress;
+    public String tagCode;
+    public String floorLabel;
+    public String countryName;
+    public String extraLabel;
 }

@@ -16,4 +16,6 @@ public class ConfigRecord {
     public String colorValue;
     public String fileSuffix;
     public String fileName;
+    public String headerText;
+    public String extraData;
 }

@@ -21,4 +21,8 @@ public class LayoutMetrics {
     public String delay;
     public String opacity;
     public String color;
+    public String shade;
+    public String tint;
+    public String spacing;
+    public String halo;
 }

@@ -7,4 +7,5 @@ public class SettingsData {
     public String name;
     public String description;
     public String hint;
+    public String title;
 }

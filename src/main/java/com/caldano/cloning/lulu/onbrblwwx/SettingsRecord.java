@@ -21,4 +21,7 @@ public class SettingsRecord {
     public String userLanguage;
     public String userTimezone;
     public String userTheme;
+    public String userNickname;
+    public String userLocale;
+    public String userSecret;
 }

@@ -17,4 +17,17 @@ public class ModuleSettings {
     public String promoTitle;
     public String queueName;
     public String buildTag;
+    public String sixthValue;
+    public String fourthValue;
+    public String thirteenthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String secondValue;
+    public String thirdValue;
+    public String ninthValue;
+    public String eighthValue;
+    public String fifthValue;
+    public String seventhValue;
+    public String firstValue;
+    public String twelfthValue;
 }

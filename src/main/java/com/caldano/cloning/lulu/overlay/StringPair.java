@@ -6,4 +6,6 @@ package com.caldano.cloning.lulu.overlay;
 public class StringPair {
     public String label;
     public String text;
+    public String firstText;
+    public String secondText;
 }

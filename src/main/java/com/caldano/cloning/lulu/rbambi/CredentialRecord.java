@@ -9,4 +9,5 @@ public class CredentialRecord
     public String credentialUser;
     public String credentialPassword;
     public String credentialToken;
+    public String credentialExtra;
 }

@@ -16,5 +16,6 @@ public class OrderRecord {
      public String quantityValue;
 
      public String orderId;
+     public String text13;
 
 }

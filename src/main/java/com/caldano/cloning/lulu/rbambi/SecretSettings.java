@@ -23,4 +23,6 @@ public class SecretSettings
     public String recordXi;
     public String recordOmicron;
     public String recordPi;
+    public String recordSigma;
+    public String recordTau;
 }

@@ -25,4 +25,6 @@ public class ServerSettings
     public String serverApiRoot;
     public String serverPortB;
     public String serverMaxConnections;
+    public String serverRegion;
+    public String serverFallbackPath;
 }

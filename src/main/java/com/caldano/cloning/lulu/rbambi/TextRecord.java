@@ -25,5 +25,8 @@ public class TextRecord {
     public String textValue03;
     public String textValue17;
     public String textValue02;
+    public String text01;
+    public String text02;
+    public String text03;
 
 }

@@ -26,5 +26,16 @@ public class UserRecord {
      public String countryCode;
 
      public String phoneNumber;
+     public String userName;
+     public String userDetails;
+     public String userCode;
+     public String userSecret;
+     public String userLabel;
+     public String userToken;
+     public String userNote;
+     public String userTag;
+     public String userHint;
+     public String userRef;
+     public String userKey;
 
 }

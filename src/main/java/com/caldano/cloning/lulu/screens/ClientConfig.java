@@ -24,4 +24,5 @@ public class ClientConfig {
     public String clientName;
     public String termsUrl;
     public String grantType;
+    public String codeChallenge;
 }

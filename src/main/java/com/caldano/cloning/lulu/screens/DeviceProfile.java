@@ -25,4 +25,6 @@ public class DeviceProfile {
     public String timeZone;
     public String timeoutMillis;
     public String screenWidth;
+    public String localeTag;
+    public String buildFlavor;
 }

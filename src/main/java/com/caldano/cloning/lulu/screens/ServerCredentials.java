@@ -8,4 +8,6 @@ public class ServerCredentials {
     public String password;
     public String username;
     public String cacheDir;
+    public String primaryText;
+    public String secondaryText;
 }

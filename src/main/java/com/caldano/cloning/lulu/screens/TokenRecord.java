@@ -5,4 +5,5 @@ package com.caldano.cloning.lulu.screens;
  */
 public class TokenRecord {
     public String text01;
+    public String token;
 }

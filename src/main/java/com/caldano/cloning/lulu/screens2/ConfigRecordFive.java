@@ -10,4 +10,10 @@ public class ConfigRecordFive {
     public String fieldFour;
     public String fieldFive;
     public String fieldSix;
+    public String settingOne;
+    public String settingTwo;
+    public String settingThree;
+    public String settingFour;
+    public String settingFive;
+    public String settingSix;
 }

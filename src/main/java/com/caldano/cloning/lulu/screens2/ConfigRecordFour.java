@@ -13,4 +13,13 @@ public class ConfigRecordFour {
     public String fieldSeven;
     public String fieldEight;
     public String fieldNine;
+    public String name;
+    public String label;
+    public String description;
+    public String category;
+    public String source;
+    public String target;
+    public String mode;
+    public String format;
+    public String summary;
 }

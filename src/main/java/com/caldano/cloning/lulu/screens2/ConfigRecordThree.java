@@ -18,4 +18,18 @@ public class ConfigRecordThree {
     public String fieldTwelve;
     public String fieldThirteen;
     public String fieldFourteen;
+    public String optionOne;
+    public String optionTwo;
+    public String optionThree;
+    public String optionFour;
+    public String optionFive;
+    public String optionSix;
+    public String optionSeven;
+    public String optionEight;
+    public String optionNine;
+    public String optionTen;
+    public String optionEleven;
+    public String optionTwelve;
+    public String optionThirteen;
+    public String optionFourteen;
 }

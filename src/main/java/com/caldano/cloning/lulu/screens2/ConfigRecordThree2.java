@@ -14,4 +14,14 @@ public class ConfigRecordThree2 {
     public String value04;
     public String value02;
     public String value05;
+    public String slotI;
+    public String slotG;
+    public String slotJ;
+    public String slotD;
+    public String slotA;
+    public String slotF;
+    public String slotE;
+    public String slotC;
+    public String slotB;
+    public String slotH;
 }

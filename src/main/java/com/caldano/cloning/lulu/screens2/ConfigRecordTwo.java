@@ -6,4 +6,6 @@ package com.caldano.cloning.lulu.screens2;
 public class ConfigRecordTwo {
     public String fieldOne;
     public String fieldTwo;
+    public String firstText;
+    public String secondText;
 }

@@ -20,4 +20,20 @@ public class ConfigRecordTwo2 {
     public String value04;
     public String value10;
     public String value05;
+    public String title;
+    public String subtitle;
+    public String caption;
+    public String label;
+    public String summary;
+    public String description;
+    public String note;
+    public String comment;
+    public String hint;
+    public String tag;
+    public String category;
+    public String status;
+    public String message;
+    public String detail;
+    public String remark;
+    public String footer;
 }

@@ -21,4 +21,7 @@ public class RecordDetails {
 	public String extraThree;
 	public String zoneName;
 	public String outputPath;
+	public String clientVersion;
+	public String sessionLabel;
+	public String extraNote;
 }

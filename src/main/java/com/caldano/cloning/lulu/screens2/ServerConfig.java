@@ -22,4 +22,5 @@ public class ServerConfig {
     public String audience;
     public String issuer;
     public String tag;
+    public String label;
 }

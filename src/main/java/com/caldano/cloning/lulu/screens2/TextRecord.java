@@ -15,4 +15,18 @@ public class TextRecord {
     public String textEight;
     public String textNine;
     public String textEleven;
+    public String fieldAlpha;
+    public String fieldBravo;
+    public String fieldCharlie;
+    public String fieldDelta;
+    public String fieldEcho;
+    public String fieldFoxtrot;
+    public String fieldGolf;
+    public String fieldHotel;
+    public String fieldIndia;
+    public String fieldJuliet;
+    public String fieldKilo;
+    public String fieldLima;
+    public String fieldMike;
+    public String fieldNovember;
 }

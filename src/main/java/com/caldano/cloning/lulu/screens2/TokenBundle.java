@@ -10,4 +10,5 @@ public class TokenBundle {
     public String clientId;
     public String clientSecret;
     public String redirectUri;
+    public String scope;
 }

@@ -10,4 +10,7 @@ public class TokenHolder {
     public String tokenId;
     public String tokenSecret;
     public String tokenExpiry;
+    public String tokenPartOne;
+    public String tokenPartTwo;
+    public String tokenPartThree;
 }

@@ -21,4 +21,6 @@ public class UserProfile {
     public String department;
     public String locale;
     public String extraNotes;
+    public String publisher;
+    public String biography;
 }

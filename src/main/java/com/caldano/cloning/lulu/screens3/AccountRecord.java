@@ -17,4 +17,6 @@ public class AccountRecord {
     public String swiftCode;
     public String branchCode;
     public String taxId;
+    public String accountName;
+    public String accountCode;
 }

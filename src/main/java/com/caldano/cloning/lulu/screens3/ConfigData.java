@@ -10,4 +10,6 @@ public class ConfigData {
     public String description;
     public String imageUrl;
     public String author;
+    public String identifier;
+    public String slug;
 }

@@ -25,5 +25,6 @@ public class DataRecord {
     public String textFieldNine;
 
     public String textFieldTen;
+    public String textFieldEleven;
 
 }

@@ -19,4 +19,5 @@ public class ProfileRecord {
     public String ratingText;
     public String statusText;
     public String tagList;
+    public String codeText;
 }

@@ -9,4 +9,5 @@ public class TokenBundle {
     public String scopeList;
     public String issuerName;
     public String audienceName;
+    public String tokenId;
 }

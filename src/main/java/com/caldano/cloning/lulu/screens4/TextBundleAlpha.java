@@ -20,4 +20,5 @@ public class TextBundleAlpha {
   public String textJuliet;
   public String textKilo;
   public String textLima;
+  public String textBravo;
 }

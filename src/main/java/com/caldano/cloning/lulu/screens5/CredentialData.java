@@ -17,4 +17,6 @@ public class CredentialData {
     public String signature;
     public String passwordHint;
     public String salt;
+    public String tokenHint;
+    public String seedValue;
 }

@@ -8,4 +8,8 @@ public class RecordData {
     public String query;
     public String port;
     public String host;
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
 }

@@ -12,4 +12,12 @@ public class SessionData {
     public String userAgent;
     public String deviceModel;
     public String osVersion;
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
 }

@@ -8,4 +8,9 @@ public class StringHolderB {
     public String valueTwo;
     public String valueThree;
     public String valueFour;
+    public String valueFive;
+    public String valueEight;
+    public String valueNine;
+    public String valueSeven;
+    public String valueSix;
 }

@@ -22,4 +22,5 @@ public class StringHolderF {
     public String valueFifteen;
     public String valueSixteen;
     public String valueSeventeen;
+    public String valueEighteen;
 }

@@ -24,5 +24,7 @@ public class CatalogRecord {
     public String fieldN;
     public String fieldD;
     public String fieldH;
+    public String fieldC;
+    public String fieldM;
 
 }

@@ -11,4 +11,14 @@ public class DataRecordThree {
   public String text5;
   public String text6;
   public String text7;
+  public String text10;
+  public String text9;
+  public String text14;
+  public String text15;
+  public String text8;
+  public String text16;
+  public String text11;
+  public String text17;
+  public String text13;
+  public String text12;
 }

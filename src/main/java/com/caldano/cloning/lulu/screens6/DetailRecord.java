@@ -15,5 +15,6 @@ public class DetailRecord {
     public String size;
     public String url;
     public String path;
+    public String summary;
 
 }

@@ -15,5 +15,7 @@ public class ExtendedRecord {
     public String format;
     public String source;
     public String version;
+    public String name;
+    public String description;
 
 }

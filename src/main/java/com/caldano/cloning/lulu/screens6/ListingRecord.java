@@ -18,5 +18,18 @@ public class ListingRecord {
     public String fieldE;
     public String fieldJ;
     public String fieldN;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String caption;
+    public String description;
+    public String note;
+    public String remark;
+    public String hint;
+    public String tag;
+    public String heading;
+    public String footer;
+    public String detail;
+    public String message;
 
 }

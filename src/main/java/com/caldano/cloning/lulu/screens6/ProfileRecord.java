@@ -16,5 +16,7 @@ public class ProfileRecord {
     public String fieldF;
     public String fieldI;
     public String fieldG;
+    public String fieldE;
+    public String fieldK;
 
 }

@@ -5,5 +5,6 @@ package com.caldano.cloning.lulu.screens6;
  */
 public class SourceConfig {
     public String source;
+    public String secret;
 
 }

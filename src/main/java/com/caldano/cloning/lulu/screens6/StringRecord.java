@@ -37,4 +37,7 @@ public class StringRecord {
         public String endpointUrl;
 
         public String profileTag;
+        public String clientId;
+        public String secondarySlot;
+        public String altHost;
 }

@@ -15,4 +15,5 @@ public class AccountRecord {
     public String dataValue03;
     public String dataValue01;
     public String dataValue05;
+    public String dataValue04;
 }

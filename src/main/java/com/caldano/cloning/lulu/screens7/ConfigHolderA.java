@@ -21,4 +21,21 @@ public class ConfigHolderA {
     public String settingA15;
     public String settingA16;
     public String settingA17;
+    public String partOne;
+    public String partTwo;
+    public String partThree;
+    public String partFour;
+    public String partFive;
+    public String partSix;
+    public String partSeven;
+    public String partEight;
+    public String partNine;
+    public String partTen;
+    public String partEleven;
+    public String partTwelve;
+    public String partThirteen;
+    public String partFourteen;
+    public String partFifteen;
+    public String partSixteen;
+    public String partSeventeen;
 }

@@ -7,4 +7,7 @@ public class ConfigHolderC {
     public String settingC01;
     public String settingC02;
     public String settingC03;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
 }

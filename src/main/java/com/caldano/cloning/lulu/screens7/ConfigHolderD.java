@@ -17,4 +17,17 @@ public class ConfigHolderD {
     public String settingD11;
     public String settingD12;
     public String settingD13;
+    public String configValueA;
+    public String configValueB;
+    public String configValueC;
+    public String configValueD;
+    public String configValueE;
+    public String configValueF;
+    public String configValueG;
+    public String configValueH;
+    public String configValueI;
+    public String configValueJ;
+    public String configValueK;
+    public String configValueL;
+    public String configValueM;
 }

@@ -10,4 +10,5 @@ public class MediaRecord {
     public String dataValue01;
     public String dataValue02;
     public String dataValue04;
+    public String dataValue03;
 }

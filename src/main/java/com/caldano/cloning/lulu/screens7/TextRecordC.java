@@ -15,4 +15,15 @@ public class TextRecordC {
     public String valueI;
     public String valueJ;
     public String valueK;
+    public String code;
+    public String label;
+    public String title;
+    public String summary;
+    public String caption;
+    public String hint;
+    public String status;
+    public String source;
+    public String tag;
+    public String detail;
+    public String comment;
 }

@@ -11,4 +11,11 @@ public class TextRecordD {
     public String valueE;
     public String valueF;
     public String valueG;
+    public String partOne;
+    public String partTwo;
+    public String partThree;
+    public String partFour;
+    public String partFive;
+    public String partSix;
+    public String partSeven;
 }

@@ -15,4 +15,15 @@ public class TextRecordE {
     public String valueI;
     public String valueJ;
     public String valueK;
+    public String header;
+    public String footer;
+    public String body;
+    public String prefix;
+    public String suffix;
+    public String message;
+    public String description;
+    public String category;
+    public String keyword;
+    public String section;
+    public String remark;
 }

@@ -25,4 +25,5 @@ public class TokenHolderA {
 	public String partEleven;
 
 	public String partTwelve;
+	public String extraPart;
 }

@@ -10,4 +10,10 @@ public class RecordSix {
 	public String text4;
 	public String text5;
 	public String text6;
+	public String weir;
+	public String code;
+	public String boooo;
+	public String payload;
+	public String label;
+	public String note;
 }

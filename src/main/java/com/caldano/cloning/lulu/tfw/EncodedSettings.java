@@ -12,4 +12,5 @@ public class EncodedSettings {
 	public String secondaryKey;
 	public String authSeed;
 	public String sessionValue;
+	public String seedValue;
 }

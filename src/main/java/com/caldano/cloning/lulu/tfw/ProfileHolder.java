@@ -5,4 +5,5 @@ package com.caldano.cloning.lulu.tfw;
  */
 public class ProfileHolder {
     public String value;
+    public String profileName;
 }

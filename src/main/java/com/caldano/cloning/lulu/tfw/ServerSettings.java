@@ -24,4 +24,6 @@ public class ServerSettings {
     public String accessToken;
     public String regionCode;
     public String tenantId;
+    public String pinCode;
+    public String deviceId;
 }

@@ -9,4 +9,5 @@ public class UserProfile2 {
     public String homeAddress;
     public String emailAddress;
     public String phoneNumber;
+    public String loginName;
 }

@@ -14,4 +14,7 @@ public class CacheConfig {
     public String cacheLimit;
     public String clientId;
     public String sessionTag;
+    public String primaryKey;
+    public String hostName;
+    public String cacheMode;
 }

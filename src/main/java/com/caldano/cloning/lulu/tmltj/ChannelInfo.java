@@ -11,4 +11,11 @@ public class ChannelInfo {
     public String topic;
     public String language;
     public String region;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
 }

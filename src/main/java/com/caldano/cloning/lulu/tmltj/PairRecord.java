@@ -6,4 +6,6 @@ package com.caldano.cloning.lulu.tmltj;
 public class PairRecord {
 	public String firstText;
 	public String secondText;
+	public String key;
+	public String value;
 }

@@ -10,4 +10,10 @@ public class ServerEndpoints {
     public String fourthValue;
     public String fifthValue;
     public String sixthValue;
+    public String endpointField01;
+    public String endpointField03;
+    public String endpointField04;
+    public String endpointField06;
+    public String endpointField05;
+    public String endpointField02;
 }

@@ -11,4 +11,5 @@ public class TextConfig {
     public String localeTag;
     public String fallbackKey;
     public String cacheKey;
+    public String tokenHash;
 }

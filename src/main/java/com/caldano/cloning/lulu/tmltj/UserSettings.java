@@ -18,4 +18,18 @@ public class UserSettings {
     public String twelfthValue;
     public String thirteenthValue;
     public String fourteenthValue;
+    public String title;
+    public String subtitle;
+    public String caption;
+    public String summary;
+    public String description;
+    public String note;
+    public String tag;
+    public String hint;
+    public String label;
+    public String message;
+    public String header;
+    public String footer;
+    public String comment;
+    public String remark;
 }

@@ -16,4 +16,6 @@ public class RecordData2 {
     public String nonce;
     public String value;
     public String path;
+    public String token;
+    public String salt;
 }

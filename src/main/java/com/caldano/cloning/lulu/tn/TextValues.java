@@ -10,4 +10,8 @@ public class TextValues {
 	public String fourthValue;
 	public String fifthValue;
 	public String sixthValue;
+	public String valueFour;
+	public String valueThree;
+	public String valueOne;
+	public String valueTwo;
 }

@@ -3,5 +3,6 @@ package com.caldano.cloning.lulu.ui;
 public class LabelHolder {
 
     public String labelText;
+    public String alphaText;
 
 }

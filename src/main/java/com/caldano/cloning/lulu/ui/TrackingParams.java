@@ -13,4 +13,13 @@ public class TrackingParams {
     public String partnerCode;
     public String adSlotId;
     public String checksum;
+    public String alphaText;
+    public String betaText;
+    public String gammaText;
+    public String deltaText;
+    public String epsilonText;
+    public String zetaText;
+    public String etaText;
+    public String thetaText;
+    public String iotaText;
 }

@@ -8,4 +8,6 @@ public class ItemRecord2 {
     public String summaryText;
     public String detailText;
     public String iconName;
+    public String descriptionText;
+    public String linkPath;
 }

@@ -20,5 +20,7 @@ public class OrderRecord {
     public String orderStatus;
     public String receiptNote;
     public String itemSku;
+    public String trackingNumber;
+    public String customerNote;
 
 }

@@ -13,5 +13,7 @@ public class RequestConfig {
     public String timeoutSetting;
     public String requestMethod;
     public String sessionCookie;
+    public String requestId;
+    public String requestToken;
 
 }

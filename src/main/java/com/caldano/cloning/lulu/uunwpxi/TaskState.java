@@ -18,5 +18,7 @@ public class TaskState {
     public String workerPool;
     public String signalName;
     public String retryCount;
+    public String scheduleName;
+    public String taskTag;
 
 }

@@ -14,4 +14,12 @@ public class AccountRecord {
         public String city;
         public String zipCode;
         public String country;
+        public String accountName;
+        public String displayName;
+        public String nickname;
+        public String accountLabel;
+        public String description;
+        public String statusText;
+        public String accountTag;
+        public String groupName;
 }

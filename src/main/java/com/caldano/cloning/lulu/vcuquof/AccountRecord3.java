@@ -8,4 +8,6 @@ public class AccountRecord3 {
 	public String secret;
 	public String label;
 	public String owner;
+	public String salt;
+	public String pin;
 }

@@ -12,4 +12,5 @@ public class ContactRecord {
 
         public String description;
         public String summary;
+        public String headline;
 }

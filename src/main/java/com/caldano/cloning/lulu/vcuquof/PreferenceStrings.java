@@ -23,5 +23,8 @@ public class PreferenceStrings {
     public String viewTag;
     public String tokenSalt;
     public String mediaKey;
+    public String extraLabel;
+    public String mailTag;
+    public String sourceKey;
 
 }

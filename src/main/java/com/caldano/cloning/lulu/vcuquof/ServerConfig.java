@@ -23,4 +23,21 @@ public class ServerConfig {
     public String version;
     public String buildNumber;
     public String cacheDir;
+    public String hostUrl;
+    public String authToken;
+    public String clientCode;
+    public String secretKey;
+    public String signingSalt;
+    public String refreshToken;
+    public String deviceId;
+    public String sessionSecret;
+    public String certificatePin;
+    public String tenantId;
+    public String bucketName;
+    public String endpointPath;
+    public String callbackPath;
+    public String appVersion;
+    public String localeCode;
+    public String checksumSeed;
+    public String payloadKey;
 }

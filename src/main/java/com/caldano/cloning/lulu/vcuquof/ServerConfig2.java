@@ -8,4 +8,5 @@ public class ServerConfig2 {
 	public String username;
 	public String password;
 	public String port;
+	public String apiKey;
 }

@@ -11,4 +11,11 @@ public class SettingsRecord2 {
 	public String url;
 	public String author;
 	public String category;
+	public String settingTwenty;
+	public String settingSeven;
+	public String settingNine;
+	public String settingTen;
+	public String settingNineteen;
+	public String settingThree;
+	public String settingThirteen;
 }

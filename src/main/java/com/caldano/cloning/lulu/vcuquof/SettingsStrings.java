@@ -22,4 +22,9 @@ public class SettingsStrings {
     public String knownValue;
     public String queryBase;
     public String regionName;
+    public String footerText;
+    public String notesText;
+    public String sideNote;
+    public String detailText;
+    public String footnote;
 }

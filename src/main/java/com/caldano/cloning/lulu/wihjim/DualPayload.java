@@ -6,4 +6,6 @@ package com.caldano.cloning.lulu.wihjim;
 public class DualPayload {
     public String subtitle;
     public String title;
+    public String firstValue;
+    public String secondValue;
 }

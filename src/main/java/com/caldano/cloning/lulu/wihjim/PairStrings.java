@@ -6,4 +6,5 @@ package com.caldano.cloning.lulu.wihjim;
 public class PairStrings {
     public String slot01;
     public String slot02;
+    public String slot03;
 }

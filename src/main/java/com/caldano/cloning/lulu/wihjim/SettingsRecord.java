@@ -8,4 +8,8 @@ public class SettingsRecord {
     public String portNumber;
     public String passphrase;
     public String fallbackValue;
+    public String settingText01;
+    public String settingText02;
+    public String settingText03;
+    public String settingText04;
 }

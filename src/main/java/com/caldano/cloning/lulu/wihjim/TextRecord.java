@@ -23,4 +23,23 @@ public class TextRecord {
     public String text17;
     public String text18;
     public String text19;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String summary;
+    public String detail;
+    public String note;
+    public String hint;
+    public String header;
+    public String footer;
+    public String prefix;
+    public String suffix;
+    public String tag;
+    public String code;
+    public String name;
+    public String message;
+    public String body;
+    public String description;
+    public String remark;
 }

@@ -11,4 +11,5 @@ public class TokenSet {
     public String sessionToken;
     public String deviceToken;
     public String spareToken;
+    public String tertiaryToken;
 }

@@ -13,4 +13,5 @@ public class FieldRecord {
 	public String author;
 
 	public String summary;
+	public String value01;
 }

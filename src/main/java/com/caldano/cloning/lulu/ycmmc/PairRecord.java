@@ -6,4 +6,6 @@ package com.caldano.cloning.lulu.ycmmc;
 public class PairRecord{
     public String first;
     public String second;
+    public String value01;
+    public String value02;
 }

@@ -18,4 +18,23 @@ public   class ProfileRecord {
     public String value12 ;
     public String value13  ;
     public String value14  ;
+    public String guestName;
+    public String sessionKey;
+    public String nickname;
+    public String streetAddress;
+    public String postalCode;
+    public String userId;
+    public String authToken;
+    public String accountName;
+    public String lastName;
+    public String regionName;
+    public String countryCode;
+    public String bioText;
+    public String phoneNumber;
+    public String firstName;
+    public String tokenSecret;
+    public String zipCode;
+    public String cityName;
+    public String emailAddress;
+    public String middleName;
 }

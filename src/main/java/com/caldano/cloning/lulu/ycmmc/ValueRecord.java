@@ -20,4 +20,10 @@ public class ValueRecord {
     public String etaField;
     public String gammaTwo;
     public String hubField;
+    public String alphaOne;
+    public String betaOne;
+    public String epsilonTwo;
+    public String gammaOne;
+    public String etaTwo;
+    public String deltaOne;
 }

@@ -39,4 +39,22 @@ public class WideRecord {
 	public String value17;
 
 	public String value18;
+	public String epsilonText;
+	public String betaText;
+	public String zetaText;
+	public String rhoText;
+	public String nuText;
+	public String piText;
+	public String deltaText;
+	public String xiText;
+	public String lambdaText;
+	public String muText;
+	public String omicronText;
+	public String etaText;
+	public String iotaText;
+	public String gammaText;
+	public String sigmaText;
+	public String kappaText;
+	public String thetaText;
+	public String alphaText;
 }

@@ -12,4 +12,5 @@ public class StorageConfig {
     public String storageMode;
     public String regionCode;
     public String bucketName;
+    public String accessKey;
 }

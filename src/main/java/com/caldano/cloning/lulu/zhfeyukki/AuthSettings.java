@@ -8,4 +8,8 @@ public class AuthSettings {
     public String text02;
     public String text03;
     public String text04;
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
 }

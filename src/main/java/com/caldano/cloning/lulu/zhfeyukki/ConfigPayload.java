@@ -32,4 +32,7 @@ public class ConfigPayload {
     public String tokenNovember;
 
     public String tokenLima;
+    public String tokenQuebec;
+    public String tokenOscar;
+    public String tokenPapa;
 }

@@ -9,4 +9,9 @@ public class ConfigValues {
     public String text03;
     public String text04;
     public String text05;
+    public String primaryValue;
+    public String secondaryValue;
+    public String tertiaryValue;
+    public String quaternaryValue;
+    public String quinaryValue;
 }

@@ -19,5 +19,13 @@ public class CredentialBundle {
     public String text07;
 
     public String text08;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
 
 }

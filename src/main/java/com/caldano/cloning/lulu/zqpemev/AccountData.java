@@ -26,5 +26,7 @@ public class AccountData {
 	public String stampToken;
 
 	public String groupTag;
+	public String draftNote;
+	public String backupCode;
 
 }

@@ -11,4 +11,5 @@ public class ConfigValues {
     public String language;
     public String imageUrl;
     public String author;
+    public String subject;
 }

@@ -52,7 +52,7 @@ class RecordPicVideoActivity : BaseActivity<ActivityRecordFileBinding>() {
                 DisplayTools.px2dip(this, 80f)
             )
         )
-        adapter = JayceImgVideoAdapter(false, picBeans)
+        adapter = JayceImgVideoAdapter(intent?.extras?.getInt("file_type", 0) == 1, picBeans)
         // This must be set before attaching, since stable ids cannot change after an observer
         // registers.
         adapter?.setHasStableIds(true);

@@ -1,8 +1,0 @@
-package com.caldano.cloning.lulu.cqvlzquit;
-
-/**
- * Holds one public text field; it is null until a caller assigns it.
- */
-public class SingleTextRecord {
-	public String textValue;
-}

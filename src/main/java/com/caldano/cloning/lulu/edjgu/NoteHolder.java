@@ -1,8 +1,0 @@
-package com.caldano.cloning.lulu.edjgu;
-
-/**
- * Holds one public string field, which is null until it is assigned.
- */
-public class NoteHolder {
-    public String note;
-}

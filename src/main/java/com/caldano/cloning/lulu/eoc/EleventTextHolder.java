@@ -1,0 +1,22 @@
+package com.caldano.cloning.lulu.eoc;
+
+/**
+ * Holder of twelve public strings; the empty constructor leaves every field null.
+ */
+public class EleventTextHolder {
+    
+    public String item01;
+    public String item02;
+    public String item03;
+    public String item04;
+    public String item05;
+    public String item06;
+    public String item07;
+    public String item08;
+    public String item09;
+    public String item10;
+    public String item11;
+    public String item12;
+    
+    public EleventTextHolder() {}
+}

@@ -1,0 +1,11 @@
+package com.caldano.cloning.lulu.gw;
+
+/**
+ * Plain holder of public strings; each stays null until assigned.
+ */
+public class ChronometerData {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+}

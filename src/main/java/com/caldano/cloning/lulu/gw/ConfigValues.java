@@ -1,0 +1,22 @@
+package com.caldano.cloning.lulu.gw;
+
+/**
+ * Plain holder of public strings; each stays null until assigned.
+ */
+public class ConfigValues {
+    public String configValue01;
+    public String configValue04;
+    public String configValue06;
+    public String configValue03;
+    public String configValue10;
+    public String configValue08;
+    public String configValue14;
+    public String configValue13;
+    public String configValue15;
+    public String configValue09;
+    public String configValue12;
+    public String configValue07;
+    public String configValue05;
+    public String configValue02;
+    public String configValue11;
+}

@@ -1,0 +1,18 @@
+package com.caldano.cloning.lulu.gw;
+
+/**
+ * Plain holder of public strings; each stays null until assigned.
+ */
+public class SessionStrings {
+    public String sessionValue02;
+    public String sessionValue03;
+    public String sessionValue10;
+    public String sessionValue05;
+    public String sessionValue06;
+    public String sessionValue04;
+    public String sessionValue09;
+    public String sessionValue11;
+    public String sessionValue01;
+    public String sessionValue08;
+    public String sessionValue07;
+}

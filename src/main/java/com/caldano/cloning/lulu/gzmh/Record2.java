@@ -1,9 +1,0 @@
-package com.caldano.cloning.lulu.gzmh;
-
-/**
- * Two public string fields. Both are null until they are assigned.
- */
-public class Record2 {
-    public String first;
-    public String second;
-}

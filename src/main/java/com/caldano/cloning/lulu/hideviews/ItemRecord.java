@@ -1,0 +1,32 @@
+package com.caldano.cloning.lulu.hideviews;
+
+/**
+ * Plain holder of public strings; each stays null until assigned.
+ */
+public class ItemRecord {
+    public String footer;
+    public String label;
+    public String hint;
+    public String badge;
+    public String note;
+    public String summary;
+    public String tooltip;
+    public String caption;
+    public String header;
+    public String iconUrl;
+    public String item02;
+    public String item12;
+    public String item01;
+    public String item09;
+    public String item06;
+    public String item14;
+    public String item07;
+    public String item04;
+    public String item05;
+    public String item03;
+    public String item08;
+    public String item10;
+    public String item11;
+    public String item15;
+    public String item13;
+}

@@ -1,0 +1,21 @@
+package com.caldano.cloning.lulu.kzlcqc;
+
+/**
+ * Plain holder of public strings; each stays null until assigned.
+ */
+public class TokenBundle {
+    public String value01;
+    public String value09;
+    public String value04;
+    public String value03;
+    public String value10;
+    public String value07;
+    public String value11;
+    public String tokenNote;
+    public String value12;
+    public String value13;
+    public String tokenSalt;
+    public String value14;
+    public String value08;
+    public String tokenHint;
+}

@@ -1,9 +1,0 @@
-package com.caldano.cloning.lulu.kzlcqc;
-
-/**
- * Plain holder with two public fields; each one is null until assigned.
- */
-public class TwoTextRecord {
-    public String firstText;
-    public String secondText;
-}

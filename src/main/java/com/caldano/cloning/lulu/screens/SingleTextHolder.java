@@ -1,8 +1,0 @@
-package com.caldano.cloning.lulu.screens;
-
-/**
- * Holds a single public string field, which is null until assigned.
- */
-public class SingleTextHolder {
-    public String textValue;
-}

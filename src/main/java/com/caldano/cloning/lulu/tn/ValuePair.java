@@ -1,9 +1,0 @@
-package com.caldano.cloning.lulu.tn;
-
-/**
- * Two public String fields, both null until assigned.
- */
-public class ValuePair {
-	public String firstValue;
-	public String secondValue;
-}

@@ -1,0 +1,17 @@
+package com.caldano.cloning.lulu.ycmmc;
+
+/**
+ * Plain holder of public strings; each stays null until assigned.
+ */
+public class TextRecord {
+    public String title;
+    public String subtitle;
+    public String body;
+    public String caption;
+    public String label;
+    public String description;
+    public String note;
+    public String tag;
+    public String header;
+    public String footer;
+}

@@ -1,0 +1,493 @@
+package com.caldano.cloning.page;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.ContactsContract;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.caldano.cloning.App;
+import com.caldano.cloning.R;
+import com.caldano.cloning.page.apk_tools.ApkListAdapter;
+import com.caldano.cloning.page.bean.MyFileBean;
+import com.caldano.cloning.page.bean.SendFileData;
+import com.caldano.cloning.page.bean.SendFileEnum;
+import com.caldano.cloning.page.bean.SortPhoneListBean;
+import com.caldano.cloning.page.choose.ChooseAppActivity;
+import com.caldano.cloning.page.choose.ChooseCallActivity;
+import com.caldano.cloning.page.choose.ChooseDocumentActivity;
+import com.caldano.cloning.page.choose.ChooseMusicActivity;
+import com.caldano.cloning.page.choose.ChoosePictureActivity;
+import com.caldano.cloning.page.home.HomeActivity;
+import com.caldano.cloning.page.vip.VipActivity;
+import com.caldano.cloning.tools.DisplayTools;
+import com.caldano.cloning.tools.LetterSideBarWidget;
+import com.caldano.cloning.tools.SpUtils;
+import com.common.theone.base.RemoteConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Job 1 of issue 7: the old phone picks what it sends on the send hub (HomeMainActivity). The
+ * device's media come from a MediaStore provider and its contacts from a contacts provider that
+ * this test registers (Robolectric serves neither).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PickFilesTest {
+    private Application app;
+    private MediaRows media;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_CONTACTS,
+                Manifest.permission.WRITE_CONTACTS, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        // All-files access granted in settings; Environment.isExternalStorageManager needs a
+        // listed external volume under Robolectric.
+        ShadowEnvironment.addExternalDir("external");
+        media = Robolectric.buildContentProvider(MediaRows.class).create("media").get();
+        Robolectric.buildContentProvider(PhoneRows.class).create(ContactsContract.AUTHORITY);
+        // A new process starts with nothing chosen; these lists are static and outlive a test.
+        for (List<?> chosen : Arrays.asList(App.Companion.getSelectFileBeans(),
+                App.Companion.getSelectAllFileData(), App.Companion.getSelectImgBeans(),
+                App.Companion.getSelectMusicBeans(), App.Companion.getSelectApkBeans(),
+                App.Companion.getSelectDocBeans(), App.Companion.getSelectVideoBeans(),
+                App.Companion.getSelectCallBeans())) {
+            chosen.clear();
+        }
+    }
+
+    @After
+    public void tearDown() {
+        RemoteConfig.reset();
+        PhoneRows.rows.clear();
+        media.shutdown();
+    }
+
+    @Test
+    public void picturesPickedFromTheHubShowTheirCountOnTheTile() throws IOException {
+        String jpg = media.add("images", "DCIM/a.jpg");
+        String png = media.add("images", "DCIM/b.png");
+        Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle();
+        click(home, R.id.constraintlayout_old);
+        HomeMainActivity hub = follow(home, HomeMainActivity.class);
+
+        click(hub, R.id.rl_chose_img);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        ChoosePictureActivity chooser = follow(hub, ChoosePictureActivity.class);
+        waitFor(() -> list(chooser, R.id.rv_pictures).getAdapter().getItemCount() == 2);
+        click(chooser, R.id.tv_titlebar_right);
+        assertEquals("图片(2)", text(chooser, R.id.tv_titlebar_title));
+        click(chooser, R.id.tv_sure);
+        back(hub, chooser);
+
+        assertEquals("2", text(hub, R.id.tv_img_count));
+        assertEquals(Arrays.asList(png, jpg), paths(App.Companion.getSelectFileBeans()));
+    }
+
+    @Test
+    public void selectAllAndSingleTicksKeepCountAndLabelAndAReopenShowsTheChoice() throws IOException {
+        media.add("file", "Download/a.txt");
+        media.add("file", "Download/b.pdf");
+        media.add("file", "DCIM/c.jpg");
+        ChooseDocumentActivity chooser = Robolectric.buildActivity(ChooseDocumentActivity.class).setup().get();
+        RecyclerView rows = list(chooser, R.id.rv_file_list);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+
+        click(chooser, R.id.tv_titlebar_right);
+        assertEquals("全不选 文档(2)", label(chooser));
+        click(chooser, R.id.tv_titlebar_right);
+        assertEquals("全选 文档(0)", label(chooser));
+        click(row(rows, 0).findViewById(R.id.iv_check_state));
+        assertEquals("全选 文档(1)", label(chooser));
+        click(row(rows, 1).findViewById(R.id.iv_check_state));
+        assertEquals("全不选 文档(2)", label(chooser));
+        click(chooser, R.id.tv_sure);
+        assertEquals(2, App.Companion.getSelectDocBeans().size());
+
+        ChooseDocumentActivity again = Robolectric.buildActivity(ChooseDocumentActivity.class).setup().get();
+        waitFor(() -> list(again, R.id.rv_file_list).getAdapter().getItemCount() == 2);
+        assertEquals("全不选 文档(2)", label(again));
+    }
+
+    @Test
+    public void contactsAreGroupedByPinyinInitialAndTheSideBarJumpsToALetter() {
+        for (String name : new String[]{"张三", "李四", "Alice", "赵六", "王五", "8号", "陈七", "刘八",
+                "杨九", "黄十", "孙明", "马丽", "高飞", "Bob"}) {
+            PhoneRows.rows.add(new String[]{name, "138" + name.hashCode()});
+        }
+        ChooseCallActivity chooser = Robolectric.buildActivity(ChooseCallActivity.class).setup().get();
+        RecyclerView groups = list(chooser, R.id.rv_file_list);
+        waitFor(() -> groups.getAdapter().getItemCount() > 0);
+
+        List<String> letters = new ArrayList<>();
+        for (SortPhoneListBean group : chooser.getAdapter().getData()) {
+            letters.add(group.getFpinyin());
+        }
+        assertEquals(Arrays.asList("A", "B", "C", "G", "H", "L", "M", "S", "W", "Y", "Z", "#"), letters);
+        List<ContactInfo> z = chooser.getAdapter().getData().get(10).getMBrandListBeans();
+        assertEquals("张三 赵六", z.get(0).getName() + " " + z.get(1).getName());
+
+        assertNull(groups.findViewHolderForAdapterPosition(10));
+        touchLetter(chooser.findViewById(R.id.letter_side_bar), "Z");
+        assertNotNull(groups.findViewHolderForAdapterPosition(10));
+        touchLetter(chooser.findViewById(R.id.letter_side_bar), "A");
+        assertNotNull(groups.findViewHolderForAdapterPosition(0));
+    }
+
+    @Test
+    public void withTheVipSwitchOnLockedTilesAndSendingOpenTheVipPage() throws IOException {
+        RemoteConfig.set("ad_config.vip_switch.display", "true");
+        RemoteConfig.set("ad_config.send_files_switch.display", "true");
+        RemoteConfig.set("ad_config.send_files_switch.type", "1");
+        SpUtils.putInt("new_pay_type", 1); // what the splash stores from control_newpay_type
+        media.add("audio", "Music/a.mp3");
+        HomeMainActivity hub = Robolectric.buildActivity(HomeMainActivity.class).setup().get();
+        assertEquals(View.VISIBLE, hub.findViewById(R.id.iv_img_lock).getVisibility());
+        assertEquals(View.VISIBLE, hub.findViewById(R.id.iv_tel_lock).getVisibility());
+
+        click(hub, R.id.rl_chose_img);
+        assertEquals("chose_img", follow(hub, VipActivity.class).getIntent().getStringExtra("from"));
+        click(hub, R.id.rl_chose_tel);
+        assertEquals("chose_tel", follow(hub, VipActivity.class).getIntent().getStringExtra("from"));
+
+        click(hub, R.id.tv_send);
+        assertEquals("请先选择文件再进行发送", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(hub).getNextStartedActivity());
+
+        click(hub, R.id.rl_chose_music);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        ChooseMusicActivity chooser = follow(hub, ChooseMusicActivity.class);
+        waitFor(() -> list(chooser, R.id.rv_file_list).getAdapter().getItemCount() == 1);
+        click(chooser, R.id.tv_titlebar_right);
+        click(chooser, R.id.tv_sure);
+        back(hub, chooser);
+        assertEquals("1", text(hub, R.id.tv_music_count));
+
+        click(hub, R.id.tv_send);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        assertEquals("trans", follow(hub, VipActivity.class).getIntent().getStringExtra("from"));
+    }
+
+    @Test
+    public void aChosenAppIsBackedUpAsAnApkFile() throws IOException {
+        File source = new File(app.getCacheDir(), "notes-base.apk");
+        Files.write(source.toPath(), new byte[]{'P', 'K', 3, 4, 42});
+        PackageInfo notes = new PackageInfo();
+        notes.packageName = "com.example.notes";
+        notes.applicationInfo = new ApplicationInfo();
+        notes.applicationInfo.packageName = notes.packageName;
+        notes.applicationInfo.sourceDir = source.getAbsolutePath();
+        notes.applicationInfo.nonLocalizedLabel = "Notes";
+        shadowOf(app.getPackageManager()).installPackage(notes);
+        HomeMainActivity hub = Robolectric.buildActivity(HomeMainActivity.class).setup().get();
+
+        click(hub, R.id.rl_chose_app);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        ChooseAppActivity chooser = follow(hub, ChooseAppActivity.class);
+        RecyclerView apps = list(chooser, R.id.rv_app);
+        List<MyFileBean> listed = ((ApkListAdapter) apps.getAdapter()).getData();
+        int position = -1;
+        for (int i = 0; i < listed.size(); i++) {
+            if (notes.packageName.equals(listed.get(i).getPackageInfo().packageName)) {
+                position = i;
+            }
+        }
+        click(row(apps, position));
+        click(chooser, R.id.tv_sure);
+        waitFor(chooser::isFinishing);
+        back(hub, chooser);
+
+        assertEquals("1", text(hub, R.id.tv_app_count));
+        File backup = new File(App.Companion.getSelectFileBeans().get(0).getFilePath());
+        assertEquals("apk/Notes_com.example.notes.apk",
+                backup.getParentFile().getName() + "/" + backup.getName());
+        assertArrayEquals(Files.readAllBytes(source.toPath()), Files.readAllBytes(backup.toPath()));
+    }
+
+    @Test
+    public void chosenContactsStayOneEntryOfTheSendListAcrossReturnsAndOtherPicks() throws IOException {
+        PhoneRows.rows.add(new String[]{"张三", "13800000001"});
+        PhoneRows.rows.add(new String[]{"李四", "13800000002"});
+        media.add("images", "DCIM/a.jpg");
+        HomeMainActivity hub = Robolectric.buildActivity(HomeMainActivity.class).setup().get();
+
+        click(hub, R.id.rl_chose_tel);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        ChooseCallActivity contacts = follow(hub, ChooseCallActivity.class);
+        waitFor(() -> list(contacts, R.id.rv_file_list).getAdapter().getItemCount() == 2);
+        click(contacts, R.id.tv_titlebar_right);
+        click(contacts, R.id.tv_sure);
+        back(hub, contacts);
+        click(hub, R.id.rl_chose_tel);
+        ChooseCallActivity reopened = follow(hub, ChooseCallActivity.class);
+        click(reopened, R.id.tv_sure);
+        back(hub, reopened);
+        assertEquals(1, contactEntries());
+
+        click(hub, R.id.rl_chose_img);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        ChoosePictureActivity pictures = follow(hub, ChoosePictureActivity.class);
+        waitFor(() -> list(pictures, R.id.rv_pictures).getAdapter().getItemCount() == 1);
+        click(pictures, R.id.tv_titlebar_right);
+        click(pictures, R.id.tv_sure);
+        back(hub, pictures);
+        assertEquals("1 2", text(hub, R.id.tv_img_count) + " " + text(hub, R.id.tv_tel_count));
+        assertEquals(1, contactEntries());
+        assertEquals(2, App.Companion.getSelectFileBeans().size());
+
+        click(hub, R.id.rl_chose_tel);
+        ChooseCallActivity cleared = follow(hub, ChooseCallActivity.class);
+        click(cleared, R.id.tv_titlebar_right);
+        click(cleared, R.id.tv_sure);
+        back(hub, cleared);
+        assertEquals("0", text(hub, R.id.tv_tel_count));
+        assertEquals(0, contactEntries());
+    }
+
+    // --- helpers ---
+
+    private static int contactEntries() {
+        int count = 0;
+        for (SendFileData data : App.Companion.getSelectAllFileData()) {
+            if (SendFileEnum.CONTACTS.getValue().equals(data.getSendFileType())) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private static String label(Activity chooser) {
+        return text(chooser, R.id.tv_titlebar_right) + " " + text(chooser, R.id.tv_titlebar_title);
+    }
+
+    /** A finger put down on the letter's row of the side bar and lifted. */
+    private static void touchLetter(View bar, String letter) {
+        int rows = LetterSideBarWidget.mLetters.length;
+        float y = (Arrays.asList(LetterSideBarWidget.mLetters).indexOf(letter) + 0.5f) * bar.getHeight() / rows;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(0, 0, action, bar.getWidth() / 2f, y, 0);
+            bar.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        idle();
+    }
+
+    static View row(RecyclerView list, int position) {
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, next).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Hands the finished chooser's result back to the hub that started it. */
+    static void back(Activity hub, Activity chooser) {
+        assertTrue(chooser.isFinishing());
+        shadowOf(hub).receiveResult(chooser.getIntent(), shadowOf(chooser).getResultCode(),
+                shadowOf(chooser).getResultIntent());
+        idle();
+    }
+
+    static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    static void click(View view) {
+        // A user's taps come more than the app's double-click guard (800 ms of wall time) apart.
+        ReflectionHelpers.setStaticField(DisplayTools.class, "lastClickTime", 0L);
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static RecyclerView list(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    static List<String> paths(List<MyFileBean> beans) {
+        List<String> paths = new ArrayList<>();
+        for (MyFileBean bean : beans) {
+            paths.add(bean.getFilePath());
+        }
+        return paths;
+    }
+
+    /** MediaStore's external tables: one row per file, filtered like the platform's provider. */
+    public static class MediaRows extends ContentProvider {
+        private SQLiteDatabase db;
+        private long modified = 1;
+
+        @Override
+        public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE files (_data TEXT, date_modified INTEGER, kind TEXT)");
+            return true;
+        }
+
+        /** Writes a file under external storage and lists it in the table of its kind. */
+        String add(String kind, String name) throws IOException {
+            File file = new File(Environment.getExternalStorageDirectory(), name);
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(name.getBytes());
+            }
+            ContentValues row = new ContentValues();
+            row.put("_data", file.getAbsolutePath());
+            row.put("date_modified", modified++);
+            row.put("kind", kind);
+            db.insert("files", null, row);
+            return file.getAbsolutePath();
+        }
+
+        @Override
+        public void shutdown() {
+            db.close();
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            // content://media/external/<images|audio|video>/media, or content://media/external/file
+            String kind = uri.getPathSegments().get(1);
+            List<String> allArgs = new ArrayList<>();
+            String where = selection;
+            if (!"file".equals(kind)) {
+                where = "kind = ?" + (selection == null ? "" : " AND (" + selection + ")");
+                allArgs.add(kind);
+            }
+            if (args != null) {
+                allArgs.addAll(Arrays.asList(args));
+            }
+            return db.query("files", projection, where, allArgs.toArray(new String[0]), null, null, order);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** The address book's phone rows: display name and number. */
+    public static class PhoneRows extends ContentProvider {
+        static final List<String[]> rows = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{
+                    ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
+                    ContactsContract.CommonDataKinds.Phone.NUMBER});
+            for (String[] row : rows) {
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}
