@@ -57,7 +57,7 @@ class OneKeyFragment : BaseFragment<FragmentOnekeyBinding>() {
 
     fun initEvent() {
         binding.topbar.tvTitlebarRight.setOnClickListener {
-            startActivity(Intent(context, RecordFragment::class.java))
+            homeActivity.switchFragment(2)
         }
         binding.constraintlayoutOld.setOnClickListener {
             if (DisplayTools.isFastDoubleClick())

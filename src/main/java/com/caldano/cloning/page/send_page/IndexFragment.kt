@@ -69,12 +69,7 @@ class IndexFragment : BaseFragment<FragmentSandBinding>() {
 
     fun initEvent() {
         binding.topbar.tvTitlebarRight.setOnClickListener { v: View? ->
-            startActivity(
-                Intent(
-                    context,
-                    RecordFragment::class.java
-                )
-            )
+            homeActivity.switchFragment(2)
         }
         binding.constraintlayoutOld.setOnClickListener { v: View? ->
             if (DisplayTools.isFastDoubleClick()) {

@@ -1,0 +1,159 @@
+package com.caldano.cloning;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.caldano.cloning.page.home.HomeActivity;
+import com.caldano.cloning.page.splash.PrivateDialog;
+import com.caldano.cloning.page.splash.SplashActivity;
+import com.caldano.cloning.tools.SpUtils;
+import com.common.theone.base.RemoteConfig;
+import com.common.theone.base.TheoneSDKApplication;
+import com.torrivio.sdk.utils.LogUtils;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import java.security.Permission;
+import java.time.Duration;
+
+public class StartAndHomeTest extends LaunchedAppTest {
+
+    private static PrivateDialog consentDialog(SplashActivity splash) {
+        PrivateDialog dialog = (PrivateDialog) splash.getSupportFragmentManager().findFragmentByTag("private");
+        assertNotNull("no consent dialog", dialog);
+        assertTrue(dialog.requireDialog().isShowing());
+        return dialog;
+    }
+
+    @Test
+    public void firstStartAsksConsentThenOpensHome() {
+        RemoteConfig.set("ad_config.control_newpay_type.type", "1");
+        ActivityController<SplashActivity> splash = launch();
+        PrivateDialog dialog = consentDialog(splash.get());
+        assertNull(TheoneSDKApplication.getFirstInitTime());
+
+        dialog.requireView().findViewById(R.id.tv_sure).performClick();
+        shadowOf(getMainLooper()).idle();
+
+        assertTrue(SpUtils.getBoolean("hidePrivateDialog", false));
+        assertNotNull(TheoneSDKApplication.getFirstInitTime());
+        assertEquals(1, SpUtils.getInt("new_pay_type", 0));
+        assertTrue(splash.get().isFinishing());
+        follow(splash.get(), HomeActivity.class);
+
+        ActivityController<SplashActivity> again = launch();
+        assertNull(again.get().getSupportFragmentManager().findFragmentByTag("private"));
+        follow(again.get(), HomeActivity.class);
+    }
+
+    @Test
+    public void cancellingConsentEndsTheApp() {
+        ActivityController<SplashActivity> splash = launch();
+        PrivateDialog dialog = consentDialog(splash.get());
+        int[] exitStatus = {-1};
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkPermission(Permission perm, Object context) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exitStatus[0] = status;
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            dialog.requireView().findViewById(R.id.tv_cancel).performClick();
+            fail("the app did not end");
+        } catch (SecurityException expected) {
+            // System.exit was refused so the test run goes on.
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertEquals(0, exitStatus[0]);
+        assertFalse(SpUtils.getBoolean("hidePrivateDialog", false));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void comingBackAfterTenSecondsShowsTheSplashOverHome() {
+        RemoteConfig.set("ad_config.background_ad.display", "true");
+        ActivityController<HomeActivity> home = launchToHome();
+
+        home.pause().stop();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+        home.restart().resume();
+        assertNull(shadowOf(home.get()).getNextStartedActivity());
+
+        home.pause().stop();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(11));
+        home.restart().resume();
+        ActivityController<SplashActivity> splash = follow(home.get(), SplashActivity.class);
+        assertTrue(splash.getIntent().getBooleanExtra("IS_BACK_GROUND", false));
+        assertTrue(splash.get().isFinishing());
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void bottomBarSwitchesTabsAndTheBannerIsAsked() {
+        RemoteConfig.set("ad_config.show_banner_ad.display", "true");
+        SpUtils.putBoolean("hidePrivateDialog", true);
+        ActivityController<SplashActivity> splash = launch();
+        // The ad SDK's debug log (switched off by its init in the splash) names each ad asked for.
+        LogUtils.isShowDebugLog = true;
+        HomeActivity home;
+        try {
+            home = follow(splash.get(), HomeActivity.class).get();
+        } finally {
+            LogUtils.isShowDebugLog = false;
+        }
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> "no fill for posId: YOUR_BANNER_AD_ID".equals(log.msg)));
+
+        ViewPager2 pager = home.findViewById(R.id.fl_container);
+        int[] tabs = {R.id.ll_sendfle, R.id.ll_history, R.id.ll_mine, R.id.ll_onkey};
+        int[] icons = {R.id.iv_send, R.id.iv_his, R.id.iv_mine, R.id.iv_onekey};
+        int[] pages = {1, 2, 3, 0};
+        for (int i = 0; i < tabs.length; i++) {
+            click(home, tabs[i]);
+            assertEquals(pages[i], pager.getCurrentItem());
+            for (int icon : icons) {
+                assertEquals(icon == icons[i], home.findViewById(icon).isSelected());
+            }
+        }
+    }
+
+    @Test
+    public void titleBarButtonsOfOneKeyAndSendShowTheRecordsTab() {
+        // As on a device, starting a class that is no registered activity fails.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        HomeActivity home = launchToHome().get();
+        ViewPager2 pager = home.findViewById(R.id.fl_container);
+        home.getSupportFragmentManager().findFragmentByTag("f0").requireView()
+                .findViewById(R.id.tv_titlebar_right).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(2, pager.getCurrentItem());
+
+        click(home, R.id.ll_sendfle);
+        home.getSupportFragmentManager().findFragmentByTag("f1").requireView()
+                .findViewById(R.id.tv_titlebar_right).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(2, pager.getCurrentItem());
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+}
