@@ -107,7 +107,7 @@ class TranslateNewActivity: ChooseBaseActivity<ActivityTranslateNewBinding>() {
                         binding.ildSendProgress.progressBar.progress =
                             (currentProgress / totalNum.toDouble() * 100).toInt()
                         // The transfer ends only when the count lands exactly on totalNum.
-                        if(currentProgress == totalNum.toInt()){
+                        if(!isStoped && currentProgress == totalNum.toInt()){
                             receiveOver()
                         }
                     }
@@ -167,8 +167,8 @@ class TranslateNewActivity: ChooseBaseActivity<ActivityTranslateNewBinding>() {
                 }
                 try {
                     // The saved value must split on "#" into exactly four parts: index 1 is the
-                    // sender address, 2 the file count, 3 the total size. Any other count skips
-                    // receiving here.
+                    // sender address, 2 the file count, 3 the total size. Any other count leaves
+                    // them unset.
                     val arrays = oldIpAdress.split("#")
 
                     if(arrays.size == 4){
@@ -181,7 +181,6 @@ class TranslateNewActivity: ChooseBaseActivity<ActivityTranslateNewBinding>() {
                             viewModel.getFormatFileSizeUnit(fileSize),
                             19
                         )
-                        receiveFiles()
                     }
                 }catch (e: NumberFormatException){
 
@@ -212,8 +211,7 @@ class TranslateNewActivity: ChooseBaseActivity<ActivityTranslateNewBinding>() {
             //权限申请成功则开始
             SpUtils.putBoolean("requestpermission", true)
             if (granted) {
-                // Receiving starts once access is granted. A receive may already have been started
-                // from the saved address.
+                // Receiving starts once access is granted.
                 JayceConstant.hasSms = false
                 receiveFiles()
             } else {
@@ -287,7 +285,7 @@ class TranslateNewActivity: ChooseBaseActivity<ActivityTranslateNewBinding>() {
     //获取要传输的文件信息
     private fun getSendFileDataAndShow(){
         try {
-            val content = readFromFile("SendFileData.txt")
+            val content = readFromFile("sendfiledata.txt")
             if(content.isNotEmpty()){
                 Log.e("Wang","getSendFileDataAndShow: "+content)
                 selectSendFileData = Gson().fromJson(content, object : TypeToken<ArrayList<SendFileData>>() {}.type)

@@ -1,0 +1,178 @@
+package com.caldano.cloning.page;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
+import android.net.wifi.WifiManager;
+import android.text.format.Formatter;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.caldano.cloning.App;
+import com.caldano.cloning.page.bean.MyFileBean;
+import com.caldano.cloning.page.bean.SendFileData;
+import com.caldano.cloning.page.bean.SendFileEnum;
+import com.caldano.cloning.page.home.HomeActivity;
+import com.caldano.cloning.page.onekeysend.OneKeyFragment;
+import com.caldano.cloning.page.onekeysend.TranslateNewActivity;
+import com.caldano.cloning.tools.DisplayTools;
+import com.caldano.cloning.tools.JayceFileTools;
+import com.google.gson.Gson;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.ConnectException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Two phones in one Robolectric run: each has its own external storage folder (the test switches
+ * Environment's directory before the phone's code runs), the old one holds the picked file set.
+ */
+final class TransferFixture {
+    final File oldPhone;
+    final File newPhone;
+    /** The picked files as the choosers leave them: two pictures, an app, a document, contacts. */
+    final List<File> picked = new ArrayList<>();
+
+    TransferFixture(File root) throws Exception {
+        oldPhone = new File(root, "old");
+        newPhone = new File(root, "new");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
+        onOldPhone();
+        ArrayList<MyFileBean> pictures = beans(file("DCIM/Camera/IMG_0001.jpg", 3000), file("DCIM/Camera/shot.png", 2000));
+        ArrayList<MyFileBean> apps = beans(file("Backup/calculator.apk", 5000));
+        ArrayList<MyFileBean> docs = beans(file("Documents/report.pdf", 1500));
+        // ChooseCallActivity writes the chosen contacts; the hub then adds phonenumber.txt.
+        JayceFileTools.INSTANCE.saveContactsDataTxt(new Gson().toJson(Arrays.asList(
+                contact("Alice", "13800000001"), contact("Bob", "13800000002"))));
+        File contacts = new File(oldPhone, "MySocket/Files/phonenumber.txt");
+        picked.add(contacts);
+        App.Companion.getSelectAllFileData().clear();
+        App.Companion.getSelectFileBeans().clear();
+        App.Companion.getSelectAllFileData().addAll(Arrays.asList(
+                new SendFileData(SendFileEnum.PICTURE.getValue(), pictures),
+                new SendFileData(SendFileEnum.APP.getValue(), apps),
+                new SendFileData(SendFileEnum.DOC.getValue(), docs),
+                new SendFileData(SendFileEnum.CONTACTS.getValue(), beans(contacts))));
+        for (SendFileData data : App.Companion.getSelectAllFileData()) {
+            App.Companion.getSelectFileBeans().addAll(data.getSendFileBeans());
+        }
+    }
+
+    /** The size the old phone shows for the picked files, e.g. "11.61kB". */
+    String totalSize() {
+        long total = 0;
+        for (File file : picked) total += file.length();
+        return Formatter.formatFileSize(RuntimeEnvironment.getApplication(), total).replace(" ", "");
+    }
+
+    void onOldPhone() {
+        ShadowEnvironment.setExternalStorageDirectory(oldPhone.toPath());
+    }
+
+    void onNewPhone() {
+        ShadowEnvironment.setExternalStorageDirectory(newPhone.toPath());
+    }
+
+    private File file(String path, int size) throws Exception {
+        File file = new File(oldPhone, path);
+        file.getParentFile().mkdirs();
+        byte[] bytes = new byte[size];
+        for (int i = 0; i < size; i++) bytes[i] = (byte) (i * 31 + path.length());
+        Files.write(file.toPath(), bytes);
+        picked.add(file);
+        return file;
+    }
+
+    private static ArrayList<MyFileBean> beans(File... files) {
+        ArrayList<MyFileBean> beans = new ArrayList<>();
+        for (File file : files) beans.add(new MyFileBean(file.getAbsolutePath()));
+        return beans;
+    }
+
+    private static ContactInfo contact(String name, String phone) {
+        ContactInfo info = new ContactInfo();
+        info.setName(name);
+        info.setPhone(phone);
+        return info;
+    }
+
+    /** The new phone's home screen after "I am the new phone" is tapped on its one-key tab. */
+    HomeActivity tapNewPhone() {
+        onNewPhone();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        // A user's tap on a new home screen, never taken for the double tap of an earlier one.
+        ReflectionHelpers.setStaticField(DisplayTools.class, "lastClickTime", 0L);
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof OneKeyFragment) ((OneKeyFragment) fragment).binding.constraintlayoutNew.performClick();
+        }
+        return home;
+    }
+
+    /** The receive page's start button, bound without an id. */
+    static View startButton(TranslateNewActivity receiver) {
+        ViewGroup connected = (ViewGroup) receiver.binding.ildConnectSuccess.getRoot();
+        for (int i = 0; i < connected.getChildCount(); i++) {
+            if (connected.getChildAt(i).hasOnClickListeners()) return connected.getChildAt(i);
+        }
+        throw new AssertionError("no start button");
+    }
+
+    /** Idles the main looper until the condition holds; the phones' threads work meanwhile. */
+    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /**
+     * Ends a sender left waiting: drops its queued files and takes the one its server waits to
+     * send, so port 9999 is free for the next test.
+     */
+    static void release(ExecutorService sender) throws Exception {
+        sender.shutdownNow();
+        for (int tries = 0; tries < 50; tries++) {
+            try (Socket socket = new Socket()) {
+                socket.connect(new InetSocketAddress(InetAddress.getLoopbackAddress(), 9999), 1000);
+                InputStream in = socket.getInputStream();
+                while (in.read(new byte[4096]) != -1) { }
+            } catch (ConnectException e) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("port 9999 still served");
+    }
+}

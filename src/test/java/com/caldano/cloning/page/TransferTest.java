@@ -1,0 +1,279 @@
+package com.caldano.cloning.page;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.widget.ImageView;
+
+import com.caldano.cloning.R;
+import com.caldano.cloning.page.bean.MyFileBean;
+import com.caldano.cloning.page.bean.SendFileBean;
+import com.caldano.cloning.page.home.HomeActivity;
+import com.caldano.cloning.page.onekeysend.TranslateNewActivity;
+import com.caldano.cloning.page.pop.CustomDialog;
+import com.caldano.cloning.page.pop.JayceScanDialog;
+import com.caldano.cloning.page.record.RecordDetailActivity;
+import com.caldano.cloning.page.s_client.ClientFileSender;
+import com.caldano.cloning.page.s_client.SocketClient;
+import com.caldano.cloning.page.send_page.OldPhoneSendNewActivity;
+import com.caldano.cloning.tools.DisplayTools;
+import com.common.theone.base.RemoteConfig;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.yzq.zxinglibrary.android.CaptureActivity;
+import com.yzq.zxinglibrary.encode.CodeCreator;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.litepal.LitePal;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The old phone sends the picked files to the new phone, which connects by scanning the QR code
+ * the old phone shows: both run here, talking over a real socket on port 9999.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransferTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private TransferFixture phones;
+    private OldPhoneSendNewActivity sender;
+    private TranslateNewActivity receiver;
+
+    @Before
+    public void setUp() throws Exception {
+        phones = new TransferFixture(tmp.getRoot());
+        Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        RemoteConfig.reset();
+        if (receiver != null) receiver.setStoped(true);
+        if (sender != null) TransferFixture.release(sender.getFileSenderExecutor());
+    }
+
+    @Test
+    public void pickedFilesGoFromOldPhoneToNewPhoneByQrCode() throws Exception {
+        // Old phone: the send page, then "scan to connect" shows the QR code.
+        sender = Robolectric.buildActivity(OldPhoneSendNewActivity.class).setup().get();
+        sender.binding.ildWait.llScan.performClick();
+        shadowOf(getMainLooper()).idle();
+        JayceScanDialog dialog = (JayceScanDialog) sender.getSupportFragmentManager().findFragmentByTag("scanConnectDialog");
+        ImageView code = dialog.requireView().findViewById(R.id.iv_scan);
+        Bitmap qr = ((BitmapDrawable) code.getDrawable()).getBitmap();
+        assertEquals("cloning#" + DisplayTools.getLocalIpAddress() + "#5#" + phones.totalSize(), decode(qr));
+        showToCamera(qr);
+
+        // New phone: one-key tab, "I am the new phone", the camera scans the old phone's screen.
+        receiver = Robolectric.buildActivity(TranslateNewActivity.class, scan(phones.tapNewPhone())).setup().get();
+        TransferFixture.startButton(receiver).performClick();
+
+        TransferFixture.waitFor("both phones done", () -> sender.binding.ildSendProgress.tvSubmit.isEnabled()
+                && receiver.binding.ildSendProgress.tvSubmit.isEnabled());
+        assertEquals(100, sender.binding.ildSendProgress.progressBar.getProgress());
+        assertEquals(100, receiver.binding.ildSendProgress.progressBar.getProgress());
+        assertEquals(4, sender.binding.ildSendProgress.rvFile.getAdapter().getItemCount());
+        assertEquals(4, receiver.binding.ildSendProgress.rvFile.getAdapter().getItemCount());
+
+        // Each file lands in the new phone's MySocket folder of its type.
+        String[] folders = {"Picture", "Picture", "App", "Files", "Files"};
+        String[] names = {"img_0001.jpg", "shot.png", "calculator.apk", "report.pdf", "phonenumber.txt"};
+        for (int i = 0; i < names.length; i++) {
+            File got = new File(phones.newPhone, "MySocket/" + folders[i] + "/" + names[i]);
+            assertArrayEquals(names[i], Files.readAllBytes(phones.picked.get(i).toPath()), Files.readAllBytes(got.toPath()));
+        }
+        TransferFixture.waitFor("contacts imported", () -> AddressBook.numbers().size() >= 2);
+        Thread.sleep(300);
+        assertEquals("[13800000001, 13800000002]", AddressBook.numbers().toString());
+
+        // Done on each phone opens its records: sent on the old phone, received on the new one.
+        sender.binding.ildSendProgress.tvSubmit.performClick();
+        RecordDetailActivity sentRecords = records(shadowOf(sender).getNextStartedActivity(), 0);
+        assertEquals("2", sentRecords.binding.tvImgCount.getText().toString());
+        assertEquals("1", sentRecords.binding.tvAppCount.getText().toString());
+        receiver.binding.ildSendProgress.tvSubmit.performClick();
+        RecordDetailActivity receivedRecords = records(shadowOf(receiver).getNextStartedActivity(), 1);
+        assertEquals("2", receivedRecords.binding.tvImgCount.getText().toString());
+        assertEquals("1", receivedRecords.binding.tvAppCount.getText().toString());
+        assertEquals("2", receivedRecords.binding.tvTelCount.getText().toString());
+    }
+
+    @Test
+    public void scanOpensReceivePageOnlyForTransferCodeOfSameNetwork() throws Exception {
+        showToCamera(CodeCreator.createQRCode("https://example.com/app", 200, 200, null));
+        assertNull(scan(phones.tapNewPhone()));
+        assertEquals("您扫描的不是传输二维码，请选择传输二维码扫描", ShadowToast.getTextOfLatestToast());
+
+        // A transfer code from a phone on another network (a documentation address, never called).
+        showToCamera(CodeCreator.createQRCode("cloning#192.0.2.7#1#1.00kB", 200, 200, null));
+        assertNull(scan(phones.tapNewPhone()));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CustomDialog);
+    }
+
+    @Test
+    public void videoAndMusicLandInTheirFoldersWithRecordsOnBothSides() throws Exception {
+        File video = new File(phones.oldPhone, "Movies/CLIP.MP4");
+        File music = new File(phones.oldPhone, "Music/song.mp3");
+        for (File file : new File[]{video, music}) {
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), new byte[20000]);
+            ClientFileSender server = new ClientFileSender(RuntimeEnvironment.getApplication());
+            server.setData(new MyFileBean(file.getAbsolutePath()));
+            Thread serving = new Thread(server);
+            serving.start();
+            phones.onNewPhone();
+            boolean[] received = {false};
+            SocketClient client = new SocketClient(new SocketClient.FileCallBack() {
+                @Override public void notend() { received[0] = true; }
+                @Override public void success() { }
+                @Override public void operaterrror() { }
+                @Override public void connerror(String error) { }
+                @Override public void onProgress() { }
+            });
+            TransferFixture.waitFor("received " + file.getName(), () -> {
+                client.receive(DisplayTools.getLocalIpAddress());
+                return received[0];
+            });
+            serving.join(5000);
+            phones.onOldPhone();
+        }
+        assertEquals(20000, new File(phones.newPhone, "MySocket/Video/clip.mp4").length());
+        assertEquals(20000, new File(phones.newPhone, "MySocket/Music/song.mp3").length());
+        List<String> records = new ArrayList<>();
+        for (SendFileBean bean : LitePal.findAll(SendFileBean.class)) {
+            records.add(bean.getFileOperateType() + " " + bean.getFiletype() + " " + new File(bean.getFilepath()).getName());
+        }
+        records.sort(null);
+        assertEquals("[0 music_file song.mp3, 0 video_file CLIP.MP4, 1 music_file song.mp3, 1 video_file clip.mp4]",
+                records.toString());
+    }
+
+    /** Puts the code in front of the new phone's camera: the frame the scanner decodes. */
+    private void showToCamera(Bitmap code) throws Exception {
+        File frame = tmp.newFile();
+        try (FileOutputStream out = new FileOutputStream(frame)) {
+            code.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        RemoteConfig.set("capture.frame_file", frame.getAbsolutePath());
+    }
+
+    /** The scanner the home screen opened reads the frame; returns the page the result opens. */
+    private static Intent scan(HomeActivity home) {
+        Intent scan = shadowOf(home).getNextStartedActivity();
+        assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
+        Activity camera = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
+        shadowOf(home).receiveResult(scan, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    private static RecordDetailActivity records(Intent intent, int type) {
+        assertEquals(RecordDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(type, intent.getIntExtra("historytype", -1));
+        return Robolectric.buildActivity(RecordDetailActivity.class, intent).setup().get();
+    }
+
+    private static String decode(Bitmap bitmap) throws Exception {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+    }
+
+    /** The address book's provider: keeps the data rows inserted and lists them back. */
+    public static class AddressBook extends ContentProvider {
+        private static final List<ContentValues> rows = new ArrayList<>();
+        private static long lastId;
+
+        static List<String> numbers() {
+            List<String> numbers = new ArrayList<>();
+            try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(
+                    ContactsContract.Data.CONTENT_URI, new String[]{ContactsContract.Data.MIMETYPE,
+                            ContactsContract.CommonDataKinds.Phone.NUMBER}, null, null, null)) {
+                while (cursor.moveToNext()) {
+                    if (ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE.equals(cursor.getString(0))) {
+                        numbers.add(cursor.getString(1));
+                    }
+                }
+            }
+            numbers.sort(null);
+            return numbers;
+        }
+
+        @Override
+        public boolean onCreate() {
+            synchronized (rows) {
+                rows.clear();
+            }
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            synchronized (rows) {
+                if (uri.equals(ContactsContract.Data.CONTENT_URI)) rows.add(values);
+                return ContentUris.withAppendedId(uri, ++lastId);
+            }
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            synchronized (rows) {
+                for (ContentValues row : rows) {
+                    Object[] values = new Object[projection.length];
+                    for (int i = 0; i < projection.length; i++) values[i] = row.get(projection[i]);
+                    cursor.addRow(values);
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}
