@@ -21,7 +21,7 @@ import java.util.List;
  * Entry point of the SQLite store. The database is described by assets/litepal.xml:
  * {@code <dbname value="..."/>}, {@code <version value="..."/>} and one
  * {@code <mapping class="..."/>} per model class inside {@code <list>}. Each mapped class gets
- * its table when the database is created; a higher version adds the missing tables and columns.
+ * its table when the database is created. litepal.xml is at version 1, so there is no upgrade.
  */
 public class LitePal {
 
@@ -114,9 +114,6 @@ public class LitePal {
 
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            for (Class<?> modelClass : classes) {
-                DataHandler.upgradeTable(db, modelClass);
-            }
         }
     }
 }

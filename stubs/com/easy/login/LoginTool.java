@@ -32,22 +32,15 @@ public class LoginTool {
 
     /** The WeChat and QQ app keys of the vendor SDK; the stand-in signs in without them. */
     public static class Builder {
-        private String wxAppId;
-        private String wxAppSecret;
-        private String qqAppId;
-
         public Builder setWxAppId(String wxAppId) {
-            this.wxAppId = wxAppId;
             return this;
         }
 
         public Builder setWxAppSecret(String wxAppSecret) {
-            this.wxAppSecret = wxAppSecret;
             return this;
         }
 
         public Builder setQqAppId(String qqAppId) {
-            this.qqAppId = qqAppId;
             return this;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the billing SDK (com.ixmebex.pay.Payment). No payment service exists here: the
  * goods list comes from RemoteConfig (pay.goods.<groupId>) and every payment answers unpaid
- * (onFail). Only a test may let one payment succeed, by calling approveNextPayment() first.
+ * (onFail).
  */
 package com.ixmebex.pay;
 
@@ -27,18 +27,8 @@ public class Payment {
 
     private static final Payment INSTANCE = new Payment();
 
-    private static boolean sNextPaymentApproved;
-
     public static Payment getInstance() {
         return INSTANCE;
-    }
-
-    /**
-     * For tests only: the next payWx or payZfb call succeeds. Nothing in the app calls this, so
-     * in the app every payment stays unpaid.
-     */
-    public static synchronized void approveNextPayment() {
-        sNextPaymentApproved = true;
     }
 
     /**
@@ -60,11 +50,11 @@ public class Payment {
     }
 
     public void payWx(Activity activity, String wxAppId, String goodsId, PayCallback callback) {
-        pay(goodsId, callback);
+        callback.onFail(FAIL_UNPAID, "未支付");
     }
 
     public void payZfb(Activity activity, String goodsId, PayCallback callback) {
-        pay(goodsId, callback);
+        callback.onFail(FAIL_UNPAID, "未支付");
     }
 
     /** Opens the refund page. */
@@ -84,18 +74,5 @@ public class Payment {
     /** Whether the SDK's pages draw under the status bar (setting pay.immerse). */
     public boolean isImmerse() {
         return RemoteConfig.getBoolean("pay.immerse", false);
-    }
-
-    private static void pay(String goodsId, PayCallback callback) {
-        boolean approved;
-        synchronized (Payment.class) {
-            approved = sNextPaymentApproved;
-            sNextPaymentApproved = false;
-        }
-        if (approved) {
-            callback.onSuccess(goodsId);
-        } else {
-            callback.onFail(FAIL_UNPAID, "未支付");
-        }
     }
 }

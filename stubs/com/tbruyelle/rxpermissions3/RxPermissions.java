@@ -8,7 +8,6 @@ package com.tbruyelle.rxpermissions3;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -45,15 +44,14 @@ public class RxPermissions {
     }
 
     /**
-     * For each item of the upstream, asks for the permissions and emits one combined Permission:
-     * granted when all of them are.
+     * For each item of the upstream, asks for the permissions and emits one combined Permission
+     * once they are answered.
      */
     public <T> ObservableTransformer<T, Permission> ensureEachCombined(String... permissions) {
-        String names = TextUtils.join(", ", permissions);
         return upstream -> upstream
                 .observeOn(AndroidSchedulers.mainThread())
                 .concatMap(item -> requestAll(permissions))
-                .map(granted -> new Permission(names, granted));
+                .map(granted -> new Permission());
     }
 
     private Observable<Boolean> requestAll(String[] permissions) {

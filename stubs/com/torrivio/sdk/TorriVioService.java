@@ -68,15 +68,13 @@ public class TorriVioService {
 
     public static class BannerAd {
         private final String adId;
-        private int refreshTime;
 
         BannerAd(String adId) {
             this.adId = adId;
         }
 
-        /** How often a shown banner is replaced, in milliseconds. */
+        /** How often a shown banner is replaced, in milliseconds; no banner is shown. */
         public BannerAd setRefreshTime(int refreshTime) {
-            this.refreshTime = refreshTime;
             return this;
         }
 

@@ -16,10 +16,10 @@ import java.lang.annotation.Target;
 @Target(ElementType.FIELD)
 public @interface Column {
 
-    /** The column gets a UNIQUE constraint. */
+    /** Not applied: the project sets it only on the id column, which is the primary key. */
     boolean unique() default false;
 
-    /** The column's default value in the table definition; empty means no default. */
+    /** Not applied: the project sets it only to "", which means no default. */
     String defaultValue() default "";
 
     /** The field is not stored at all. */

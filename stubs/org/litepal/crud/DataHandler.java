@@ -14,16 +14,15 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Table layout: the table is named after the model's simple class name and has an
- * auto-increment "id" column plus one column per stored field. A field named id or _id of an
- * integer type is that id column. Stored fields are the instance fields of the model and its
- * superclasses up to LitePalSupport with a string, number or boolean type; static, transient
- * and @Column(ignore = true) fields, and fields of any other type, are not stored.
+ * auto-increment "id" column plus one column per stored field. A field named id or _id of type
+ * long is that id column. Stored fields are the instance fields of the model and its
+ * superclasses up to LitePalSupport of a String, int or long type (the only types the mapped
+ * models store); static, transient and @Column(ignore = true) fields, and fields of any other
+ * type, are not stored.
  */
 public final class DataHandler {
 
@@ -38,28 +37,9 @@ public final class DataHandler {
                 .append(tableName(modelClass))
                 .append(" (").append(ID).append(" INTEGER PRIMARY KEY AUTOINCREMENT");
         for (Field field : columnFields(modelClass)) {
-            sql.append(", ").append(columnDefinition(field));
+            sql.append(", ").append(field.getName()).append(' ').append(sqlType(field.getType()));
         }
         db.execSQL(sql.append(")").toString());
-    }
-
-    /** Creates the model's table if it is missing and adds the columns it lacks; rows are kept. */
-    public static void upgradeTable(SQLiteDatabase db, Class<?> modelClass) {
-        createTable(db, modelClass);
-        Set<String> existing = new HashSet<>();
-        try (Cursor cursor = db.rawQuery("PRAGMA table_info(" + tableName(modelClass) + ")", null)) {
-            int nameIndex = cursor.getColumnIndexOrThrow("name");
-            while (cursor.moveToNext()) {
-                existing.add(cursor.getString(nameIndex).toLowerCase());
-            }
-        }
-        for (Field field : columnFields(modelClass)) {
-            if (!existing.contains(field.getName().toLowerCase())) {
-                // ALTER TABLE cannot add a UNIQUE column, so the constraint is dropped here.
-                db.execSQL("ALTER TABLE " + tableName(modelClass) + " ADD COLUMN "
-                        + field.getName() + " " + sqlType(field.getType()));
-            }
-        }
     }
 
     /** Every row of the model's table, in id order, as new model objects. */
@@ -76,7 +56,7 @@ public final class DataHandler {
                 long id = cursor.getLong(idIndex);
                 ((LitePalSupport) model).baseObjId = id;
                 if (idField != null) {
-                    setId(model, idField, id);
+                    idField.set(model, id);
                 }
                 for (Field field : fields) {
                     int index = cursor.getColumnIndex(field.getName());
@@ -108,7 +88,7 @@ public final class DataHandler {
         model.baseObjId = id;
         Field idField = idField(modelClass);
         if (idField != null) {
-            setId(model, idField, id);
+            idField.set(model, id);
         }
     }
 
@@ -120,12 +100,12 @@ public final class DataHandler {
         return ID.equalsIgnoreCase(name) || "_id".equalsIgnoreCase(name);
     }
 
-    /** The model's own id field, if it declares one of an integer type. */
+    /** The model's own id field, if it declares one of type long. */
     private static Field idField(Class<?> modelClass) {
         for (Class<?> c = modelClass; c != null && c != LitePalSupport.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 if (isIdName(field.getName()) && !Modifier.isStatic(field.getModifiers())
-                        && isIntegerType(field.getType())) {
+                        && (field.getType() == long.class || field.getType() == Long.class)) {
                     field.setAccessible(true);
                     return field;
                 }
@@ -157,35 +137,13 @@ public final class DataHandler {
         return fields;
     }
 
-    private static String columnDefinition(Field field) {
-        StringBuilder definition = new StringBuilder(field.getName()).append(' ').append(sqlType(field.getType()));
-        Column column = field.getAnnotation(Column.class);
-        if (column != null) {
-            if (column.unique()) {
-                definition.append(" UNIQUE");
-            }
-            if (!column.defaultValue().isEmpty()) {
-                definition.append(" DEFAULT ").append(android.database.DatabaseUtils.sqlEscapeString(column.defaultValue()));
-            }
-        }
-        return definition.toString();
-    }
-
-    private static boolean isIntegerType(Class<?> type) {
-        return type == int.class || type == Integer.class || type == long.class || type == Long.class
-                || type == short.class || type == Short.class;
-    }
-
     /** The SQLite type of a field type, or null when such fields are not stored. */
     private static String sqlType(Class<?> type) {
         if (type == String.class) {
             return "TEXT";
         }
-        if (isIntegerType(type) || type == boolean.class || type == Boolean.class) {
+        if (type == int.class || type == Integer.class || type == long.class || type == Long.class) {
             return "INTEGER";
-        }
-        if (type == float.class || type == Float.class || type == double.class || type == Double.class) {
-            return "REAL";
         }
         return null;
     }
@@ -195,10 +153,6 @@ public final class DataHandler {
             values.putNull(column);
         } else if (value instanceof String) {
             values.put(column, (String) value);
-        } else if (value instanceof Boolean) {
-            values.put(column, (Boolean) value ? 1 : 0);
-        } else if (value instanceof Float || value instanceof Double) {
-            values.put(column, ((Number) value).doubleValue());
         } else {
             values.put(column, ((Number) value).longValue());
         }
@@ -216,27 +170,8 @@ public final class DataHandler {
             field.set(model, cursor.getString(index));
         } else if (type == int.class || type == Integer.class) {
             field.set(model, cursor.getInt(index));
-        } else if (type == long.class || type == Long.class) {
+        } else {
             field.set(model, cursor.getLong(index));
-        } else if (type == short.class || type == Short.class) {
-            field.set(model, cursor.getShort(index));
-        } else if (type == boolean.class || type == Boolean.class) {
-            field.set(model, cursor.getInt(index) != 0);
-        } else if (type == float.class || type == Float.class) {
-            field.set(model, cursor.getFloat(index));
-        } else {
-            field.set(model, cursor.getDouble(index));
-        }
-    }
-
-    private static void setId(Object model, Field idField, long id) throws IllegalAccessException {
-        Class<?> type = idField.getType();
-        if (type == int.class || type == Integer.class) {
-            idField.set(model, (int) id);
-        } else if (type == short.class || type == Short.class) {
-            idField.set(model, (short) id);
-        } else {
-            idField.set(model, id);
         }
     }
 }

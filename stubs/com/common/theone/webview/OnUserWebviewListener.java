@@ -1,6 +1,6 @@
 /*
  * Stand-in for the vendor SDK's web page callbacks (OnUserWebviewListener): what a page loaded
- * in ComWebview asks the app to do.
+ * in ComWebview asks the app to do. The stand-in ComWebview never calls it.
  */
 package com.common.theone.webview;
 

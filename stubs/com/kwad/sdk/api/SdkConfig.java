@@ -6,11 +6,9 @@ package com.kwad.sdk.api;
 public class SdkConfig {
 
     private final String appId;
-    private final boolean showNotification;
 
     private SdkConfig(Builder builder) {
         appId = builder.appId;
-        showNotification = builder.showNotification;
     }
 
     String getAppId() {
@@ -19,16 +17,14 @@ public class SdkConfig {
 
     public static class Builder {
         private String appId;
-        private boolean showNotification;
 
         public Builder appId(String appId) {
             this.appId = appId;
             return this;
         }
 
-        /** Whether download progress of advertised apps shows as a notification. */
+        /** Whether download progress of advertised apps shows as a notification; not kept. */
         public Builder showNotification(boolean showNotification) {
-            this.showNotification = showNotification;
             return this;
         }
 

@@ -5,9 +5,7 @@
 package com.yzq.zxinglibrary.encode;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Rect;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -22,15 +20,14 @@ import java.util.Map;
 public class CodeCreator {
 
     /**
-     * A black on white QR code of the text, width x height pixels, with the logo (if not null)
-     * drawn over its centre at a fifth of its size.
+     * A black on white QR code of the text, width x height pixels. The logo is not drawn: the
+     * project's only caller passes null.
      *
      * @return the bitmap, or null when the text cannot be encoded.
      */
     public static Bitmap createQRCode(String content, int width, int height, Bitmap logo) {
         Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
         hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
-        // The highest error correction keeps the code readable under a logo.
         hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
         hints.put(EncodeHintType.MARGIN, 1);
         BitMatrix matrix;
@@ -47,13 +44,6 @@ public class CodeCreator {
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
-        if (logo != null) {
-            int logoWidth = width / 5;
-            int logoHeight = height / 5;
-            int left = (width - logoWidth) / 2;
-            int top = (height - logoHeight) / 2;
-            new Canvas(bitmap).drawBitmap(logo, null, new Rect(left, top, left + logoWidth, top + logoHeight), null);
-        }
         return bitmap;
     }
 }

@@ -1,7 +1,8 @@
 package com.caldano.cloning.tools
 
+import android.text.format.Formatter
+import com.caldano.cloning.App
 import java.io.File
-import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -9,19 +10,9 @@ import java.util.Locale
 object MediaFileTools {
 
     /**
-     * File length in the largest fitting unit, e.g. 1536 bytes give "1.50KB".
+     * File length in the largest fitting unit, as the send page shows sizes.
      */
-    fun formatFileSize(file: File): String {
-        val size = file.length()
-        val df = DecimalFormat("#.00")
-        return when {
-            size <= 0L -> "0B"
-            size < 1024L -> "${size}B"
-            size < 1024L * 1024L -> df.format(size / 1024.0) + "KB"
-            size < 1024L * 1024L * 1024L -> df.format(size / (1024.0 * 1024.0)) + "MB"
-            else -> df.format(size / (1024.0 * 1024.0 * 1024.0)) + "GB"
-        }
-    }
+    fun formatFileSize(file: File): String = Formatter.formatFileSize(App.instance, file.length())
 
     /**
      * The file's last-modified time in the given SimpleDateFormat pattern.

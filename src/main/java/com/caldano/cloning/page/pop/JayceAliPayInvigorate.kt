@@ -11,7 +11,7 @@ import com.caldano.cloning.tools.ToastTools
 import com.lxj.xpopup.core.BottomPopupView
 
 class JayceAliPayInvigorate(
-    private val activity: Activity,
+    activity: Activity,
     var cancel: () -> Unit,
     var confirm: () -> Unit
 ) : BottomPopupView(activity) {

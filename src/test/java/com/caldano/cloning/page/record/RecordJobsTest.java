@@ -210,7 +210,7 @@ public class RecordJobsTest {
         RecordDocActivity docs = follow(detail, RecordDocActivity.class);
         View row = list(docs).findViewHolderForAdapterPosition(0).itemView;
         assertEquals("d.pdf", ((TextView) row.findViewById(R.id.tv_file_name)).getText().toString());
-        assertTrue(((TextView) row.findViewById(R.id.tv_file_time_and_size)).getText().toString().endsWith(" 3B"));
+        assertTrue(((TextView) row.findViewById(R.id.tv_file_time_and_size)).getText().toString().endsWith(" 3 B"));
         assertEquals("application/pdf", open(docs).getType());
 
         tap(detail.findViewById(R.id.rl_chose_music));
