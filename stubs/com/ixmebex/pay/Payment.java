@@ -1,7 +1,8 @@
 /*
  * Stand-in for the billing SDK (com.ixmebex.pay.Payment). No payment service exists here: the
  * goods list comes from RemoteConfig (pay.goods.<groupId>) and every payment answers unpaid
- * (onFail).
+ * (onFail). Only a test may let one payment succeed, by calling approveNextPayment() first;
+ * nothing in the app calls it.
  */
 package com.ixmebex.pay;
 
@@ -27,8 +28,15 @@ public class Payment {
 
     private static final Payment INSTANCE = new Payment();
 
+    private static boolean nextPaymentApproved;
+
     public static Payment getInstance() {
         return INSTANCE;
+    }
+
+    /** For tests only: the next payWx or payZfb call succeeds; the one after answers unpaid again. */
+    public static synchronized void approveNextPayment() {
+        nextPaymentApproved = true;
     }
 
     /**
@@ -50,11 +58,24 @@ public class Payment {
     }
 
     public void payWx(Activity activity, String wxAppId, String goodsId, PayCallback callback) {
-        callback.onFail(FAIL_UNPAID, "未支付");
+        pay(goodsId, callback);
     }
 
     public void payZfb(Activity activity, String goodsId, PayCallback callback) {
-        callback.onFail(FAIL_UNPAID, "未支付");
+        pay(goodsId, callback);
+    }
+
+    private static void pay(String goodsId, PayCallback callback) {
+        boolean approved;
+        synchronized (Payment.class) {
+            approved = nextPaymentApproved;
+            nextPaymentApproved = false;
+        }
+        if (approved) {
+            callback.onSuccess(goodsId);
+        } else {
+            callback.onFail(FAIL_UNPAID, "未支付");
+        }
     }
 
     /** Opens the refund page. */

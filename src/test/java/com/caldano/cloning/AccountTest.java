@@ -1,6 +1,9 @@
 package com.caldano.cloning;
 
 import static android.os.Looper.getMainLooper;
+import static com.caldano.cloning.TestScreens.click;
+import static com.caldano.cloning.TestScreens.follow;
+import static com.caldano.cloning.TestScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +19,6 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.caldano.cloning.page.home.HomeActivity;
 import com.caldano.cloning.page.login.LoginActivity;
@@ -27,6 +29,7 @@ import com.caldano.cloning.page.vip.VipActivity;
 import com.caldano.cloning.page.web.WebViewActivity;
 import com.caldano.cloning.tools.SpUtils;
 import com.common.theone.base.RemoteConfig;
+import com.ixmebex.pay.Payment;
 import com.ixmebex.pay.ui.DrawbackActivity;
 
 import org.junit.Before;
@@ -52,10 +55,6 @@ public class AccountTest extends LaunchedAppTest {
         ActivityController<HomeActivity> home = launchToHome();
         click(home.get(), R.id.ll_mine);
         return home;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static void assertStarted(Activity from, Class<?> cls) {
@@ -84,12 +83,12 @@ public class AccountTest extends LaunchedAppTest {
         click(home, R.id.lly_setting);
         assertStarted(home, SettingActivity.class);
         click(home, R.id.lly_contack_online);
-        Activity refund = follow(home, DrawbackActivity.class).get();
+        Activity refund = follow(home, DrawbackActivity.class);
         WebView refundPage = refund.findViewById(R.id.webview);
         assertEquals("https://example.com/refund", shadowOf(refundPage).getLastLoadedUrl());
 
         click(home, R.id.lly_feedback);
-        FeedBackActivity feedback = follow(home, FeedBackActivity.class).get();
+        FeedBackActivity feedback = follow(home, FeedBackActivity.class);
         click(feedback, R.id.tv_submit);
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
         ((EditText) feedback.findViewById(R.id.et_content)).setText("传得很快");
@@ -122,7 +121,7 @@ public class AccountTest extends LaunchedAppTest {
         ActivityController<HomeActivity> home = mineTab();
         click(home.get(), R.id.constant_login_door);
         home.pause().stop();
-        LoginActivity login = follow(home.get(), LoginActivity.class).get();
+        LoginActivity login = follow(home.get(), LoginActivity.class);
 
         click(login, R.id.rl_wx_login);
         answer(R.id.tv_cancel);
@@ -144,15 +143,15 @@ public class AccountTest extends LaunchedAppTest {
         signIn(null);
         HomeActivity home = mineTab().get();
         click(home, R.id.lly_setting);
-        SettingActivity setting = follow(home, SettingActivity.class).get();
+        SettingActivity setting = follow(home, SettingActivity.class);
         assertEquals(View.VISIBLE, setting.findViewById(R.id.group_login).getVisibility());
 
         click(setting, R.id.lly_pricate);
-        WebViewActivity web = follow(setting, WebViewActivity.class).get();
+        WebViewActivity web = follow(setting, WebViewActivity.class);
         assertEquals("https://example.com/privacy", shadowOf(web.getWebView()).getLastLoadedUrl());
         assertEquals("隐私政策", text(web, R.id.tv_titlebar_title));
         click(setting, R.id.lly_argument);
-        WebViewActivity agreement = follow(setting, WebViewActivity.class).get();
+        WebViewActivity agreement = follow(setting, WebViewActivity.class);
         assertEquals("https://example.com/agreement", shadowOf(agreement.getWebView()).getLastLoadedUrl());
 
         click(setting, R.id.tv_login_out);
@@ -187,7 +186,7 @@ public class AccountTest extends LaunchedAppTest {
         HomeActivity home = mineTab().get();
         assertEquals("9.9元永久使用", text(home, R.id.tv_vip_title));
         click(home, R.id.iv_vip_top);
-        VipActivity vip = follow(home, VipActivity.class).get();
+        VipActivity vip = follow(home, VipActivity.class);
         assertEquals("9.9", text(vip, R.id.tv_price));
 
         click(vip, R.id.tv_zfb);
@@ -205,6 +204,20 @@ public class AccountTest extends LaunchedAppTest {
         assertFalse(vip.isFinishing());
 
         click(vip, R.id.iv_close);
+        assertTrue(vip.isFinishing());
+    }
+
+    @Test
+    public void anApprovedPaymentMakesTheSignedInUserVipAndClosesThePage() {
+        signIn(null);
+        HomeActivity home = mineTab().get();
+        click(home, R.id.iv_vip_top);
+        VipActivity vip = follow(home, VipActivity.class);
+
+        Payment.approveNextPayment();
+        click(vip, R.id.rl_pay_btn);
+        assertTrue(SpUtils.getUserVip());
+        assertEquals(Activity.RESULT_OK, shadowOf(vip).getResultCode());
         assertTrue(vip.isFinishing());
     }
 }

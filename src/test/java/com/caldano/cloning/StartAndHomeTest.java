@@ -1,6 +1,9 @@
 package com.caldano.cloning;
 
 import static android.os.Looper.getMainLooper;
+import static com.caldano.cloning.TestScreens.click;
+import static com.caldano.cloning.TestScreens.follow;
+import static com.caldano.cloning.TestScreens.following;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -104,7 +107,7 @@ public class StartAndHomeTest extends LaunchedAppTest {
         home.pause().stop();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(11));
         home.restart().resume();
-        ActivityController<SplashActivity> splash = follow(home.get(), SplashActivity.class);
+        ActivityController<SplashActivity> splash = following(home.get(), SplashActivity.class);
         assertTrue(splash.getIntent().getBooleanExtra("IS_BACK_GROUND", false));
         assertTrue(splash.get().isFinishing());
         assertNull(shadowOf(splash.get()).getNextStartedActivity());
@@ -119,7 +122,7 @@ public class StartAndHomeTest extends LaunchedAppTest {
         LogUtils.isShowDebugLog = true;
         HomeActivity home;
         try {
-            home = follow(splash.get(), HomeActivity.class).get();
+            home = follow(splash.get(), HomeActivity.class);
         } finally {
             LogUtils.isShowDebugLog = false;
         }

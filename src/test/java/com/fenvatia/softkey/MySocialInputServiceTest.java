@@ -35,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -46,11 +45,11 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The keyboard as the system runs it: the service built by Robolectric's service controller, its
- * input view, and a focused EditText whose input connection the service types into.
+ * The keyboard as the system runs it: in the manifest's application (App, whose onCreate makes
+ * the ImeApp.init call), the service built by Robolectric's service controller, its input view,
+ * and a focused EditText whose input connection the service types into.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MySocialInputServiceTest {
     private ServiceController<MySocialInputService> controller;
     private View inputView;
@@ -60,8 +59,6 @@ public class MySocialInputServiceTest {
     @Before
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        // The ImeApp.init call the host application makes at start-up.
-        ImeApp.Companion.init(app);
         saveList("Greetings", "hello\nworld\n\nbye", "daily.txt");
         saveList("Replies", "ok", null);
 
@@ -88,7 +85,7 @@ public class MySocialInputServiceTest {
     @After
     public void tearDown() {
         controller.destroy();
-        // Pairs the Settings.getInstance of ImeApp.init, as the end of the host process would.
+        // Pairs the Settings.getInstance of App's ImeApp.init, as the end of the host process would.
         Settings.releaseInstance();
         EventBus.getDefault().removeAllStickyEvents();
         RemoteConfig.reset();

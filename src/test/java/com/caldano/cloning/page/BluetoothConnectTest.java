@@ -1,12 +1,14 @@
 package com.caldano.cloning.page;
 
 import static android.os.Looper.getMainLooper;
+import static com.caldano.cloning.TestScreens.click;
+import static com.caldano.cloning.TestScreens.follow;
+import static com.caldano.cloning.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
@@ -54,7 +56,6 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowBluetoothGattServer;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.time.Duration;
 
@@ -82,9 +83,6 @@ public class BluetoothConnectTest {
         Radio.client = null;
         Radio.newPhone = null;
         RemoteConfig.set("ad_config.bluetooth_method.display", "true");
-        // All-files access, asked for before the Bluetooth page opens.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        ShadowEnvironment.addExternalDir(phones.newPhone.getAbsolutePath());
     }
 
     @After
@@ -102,18 +100,25 @@ public class BluetoothConnectTest {
         assertEquals("Bluetooth", translate.getStringExtra("way"));
         assertEquals("ip#" + DisplayTools.getLocalIpAddress() + "#5#" + phones.totalSize(),
                 SpUtils.INSTANCE.getString("ipAdress", ""));
-        assertEquals(View.VISIBLE, sender.binding.ildConnectSuccess.getRoot().getVisibility());
     }
 
     @Test
     public void goingBackDuringTransferStopsBothPhones() throws Exception {
         connect();
-        receiver = Robolectric.buildActivity(TranslateNewActivity.class, shadowOf(client).getNextStartedActivity())
-                .setup().get();
+        receiver = follow(client, TranslateNewActivity.class);
         TransferFixture.startButton(receiver).performClick();
+        // Under way: the file list has reached the new phone. The old phone sends the picked files
+        // once its main thread takes the list's success, and the main looper idles only after
+        // the back press.
+        long end = System.currentTimeMillis() + 20_000;
+        while (!receiver.getVHandler().hasMessages(receiver.getREFRESH())) {
+            assertTrue("file list not received", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
 
         receiver.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         shadowOf(getMainLooper()).idle();
+        assertEquals(4, receiver.binding.ildSendProgress.rvFile.getAdapter().getItemCount());
         DialogFragment hint = (DialogFragment) receiver.getSupportFragmentManager().findFragmentByTag("hintDialog");
         hint.requireView().findViewById(R.id.tv_submit).performClick();
         assertEquals(ConnectBreakActivity.class.getName(),
@@ -121,7 +126,7 @@ public class BluetoothConnectTest {
         assertTrue(receiver.isFinishing());
 
         // The new phone's "stop" reaches the old phone over Bluetooth.
-        TransferFixture.waitFor("old phone stops", () -> shadowOf(sender).peekNextStartedActivity() != null);
+        waitFor("old phone stops", () -> shadowOf(sender).peekNextStartedActivity() != null);
         assertEquals(ConnectBreakActivity.class.getName(),
                 shadowOf(sender).getNextStartedActivity().getComponent().getClassName());
         assertTrue(sender.isFinishing());
@@ -139,17 +144,15 @@ public class BluetoothConnectTest {
 
     /** Old phone on the send page, new phone on its Bluetooth page, until they have connected. */
     private void connect() throws Exception {
-        sender = Robolectric.buildActivity(OldPhoneSendNewActivity.class).setup().get();
-        shadowOf(getMainLooper()).idle();
+        sender = phones.sendFromHub();
         BluetoothAdapter adapter = ((BluetoothManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         String advertisedName = adapter.getName();
         assertTrue("old phone advertises", Radio.server != null);
 
         HomeActivity home = phones.tapNewPhone();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
-        client = Robolectric.buildActivity(CloneBlueToothClientNewActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        client = follow(home, CloneBlueToothClientNewActivity.class);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         // The new phone's scan hears the old phone's advertisement.
@@ -162,14 +165,18 @@ public class BluetoothConnectTest {
         BluetoothDevice newPhone = ShadowBluetoothDevice.newInstance("0A:0B:0C:0D:0E:02");
         Radio.newPhone = newPhone;
         shadowOf(Radio.client).addDiscoverableService(Radio.server.getService(BluetoothCons.INSTANCE.getUUID_SERVER()));
+        // The old phone answers the new phone's request on its own storage: it serves its file
+        // list from there.
+        phones.onOldPhone();
         shadowOf(Radio.server).notifyConnection(newPhone);
         shadowOf(Radio.client).notifyConnection(oldPhone.getAddress());
 
-        TransferFixture.waitFor("new phone reads the transfer", () -> {
+        waitFor("new phone reads the transfer", () -> {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
             return shadowOf(client).peekNextStartedActivity() != null;
         });
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitFor("old phone connected", () -> sender.binding.ildConnectSuccess.getRoot().getVisibility() == View.VISIBLE);
+        phones.onNewPhone();
     }
 
     /** Carries notifications from the old phone's GATT server and writes from the new phone's client. */

@@ -1,6 +1,10 @@
 package com.caldano.cloning.page;
 
-import static android.os.Looper.getMainLooper;
+import static com.caldano.cloning.TestScreens.click;
+import static com.caldano.cloning.TestScreens.follow;
+import static com.caldano.cloning.TestScreens.idle;
+import static com.caldano.cloning.TestScreens.text;
+import static com.caldano.cloning.TestScreens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -13,23 +17,21 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.ContactsContract;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldano.cloning.App;
 import com.caldano.cloning.R;
+import com.caldano.cloning.TestScreens.AddressBook;
 import com.caldano.cloning.page.apk_tools.ApkListAdapter;
 import com.caldano.cloning.page.bean.MyFileBean;
 import com.caldano.cloning.page.bean.SendFileData;
@@ -42,7 +44,6 @@ import com.caldano.cloning.page.choose.ChooseMusicActivity;
 import com.caldano.cloning.page.choose.ChoosePictureActivity;
 import com.caldano.cloning.page.home.HomeActivity;
 import com.caldano.cloning.page.vip.VipActivity;
-import com.caldano.cloning.tools.DisplayTools;
 import com.caldano.cloning.tools.LetterSideBarWidget;
 import com.caldano.cloning.tools.SpUtils;
 import com.common.theone.base.RemoteConfig;
@@ -57,17 +58,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Job 1 of issue 7: the old phone picks what it sends on the send hub (HomeMainActivity). The
@@ -89,7 +87,7 @@ public class PickFilesTest {
         // listed external volume under Robolectric.
         ShadowEnvironment.addExternalDir("external");
         media = Robolectric.buildContentProvider(MediaRows.class).create("media").get();
-        Robolectric.buildContentProvider(PhoneRows.class).create(ContactsContract.AUTHORITY);
+        Robolectric.buildContentProvider(AddressBook.class).create(ContactsContract.AUTHORITY);
         // A new process starts with nothing chosen; these lists are static and outlive a test.
         for (List<?> chosen : Arrays.asList(App.Companion.getSelectFileBeans(),
                 App.Companion.getSelectAllFileData(), App.Companion.getSelectImgBeans(),
@@ -103,7 +101,6 @@ public class PickFilesTest {
     @After
     public void tearDown() {
         RemoteConfig.reset();
-        PhoneRows.rows.clear();
         media.shutdown();
     }
 
@@ -119,7 +116,7 @@ public class PickFilesTest {
         click(hub, R.id.rl_chose_img);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
         ChoosePictureActivity chooser = follow(hub, ChoosePictureActivity.class);
-        waitFor(() -> list(chooser, R.id.rv_pictures).getAdapter().getItemCount() == 2);
+        waitFor("two pictures listed", () -> list(chooser, R.id.rv_pictures).getAdapter().getItemCount() == 2);
         click(chooser, R.id.tv_titlebar_right);
         assertEquals("图片(2)", text(chooser, R.id.tv_titlebar_title));
         click(chooser, R.id.tv_sure);
@@ -136,7 +133,7 @@ public class PickFilesTest {
         media.add("file", "DCIM/c.jpg");
         ChooseDocumentActivity chooser = Robolectric.buildActivity(ChooseDocumentActivity.class).setup().get();
         RecyclerView rows = list(chooser, R.id.rv_file_list);
-        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        waitFor("two documents listed", () -> rows.getAdapter().getItemCount() == 2);
 
         click(chooser, R.id.tv_titlebar_right);
         assertEquals("全不选 文档(2)", label(chooser));
@@ -150,7 +147,7 @@ public class PickFilesTest {
         assertEquals(2, App.Companion.getSelectDocBeans().size());
 
         ChooseDocumentActivity again = Robolectric.buildActivity(ChooseDocumentActivity.class).setup().get();
-        waitFor(() -> list(again, R.id.rv_file_list).getAdapter().getItemCount() == 2);
+        waitFor("documents listed again", () -> list(again, R.id.rv_file_list).getAdapter().getItemCount() == 2);
         assertEquals("全不选 文档(2)", label(again));
     }
 
@@ -158,11 +155,11 @@ public class PickFilesTest {
     public void contactsAreGroupedByPinyinInitialAndTheSideBarJumpsToALetter() {
         for (String name : new String[]{"张三", "李四", "Alice", "赵六", "王五", "8号", "陈七", "刘八",
                 "杨九", "黄十", "孙明", "马丽", "高飞", "Bob"}) {
-            PhoneRows.rows.add(new String[]{name, "138" + name.hashCode()});
+            AddressBook.add(name, "138" + name.hashCode());
         }
         ChooseCallActivity chooser = Robolectric.buildActivity(ChooseCallActivity.class).setup().get();
         RecyclerView groups = list(chooser, R.id.rv_file_list);
-        waitFor(() -> groups.getAdapter().getItemCount() > 0);
+        waitFor("contacts listed", () -> groups.getAdapter().getItemCount() > 0);
 
         List<String> letters = new ArrayList<>();
         for (SortPhoneListBean group : chooser.getAdapter().getData()) {
@@ -202,7 +199,7 @@ public class PickFilesTest {
         click(hub, R.id.rl_chose_music);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
         ChooseMusicActivity chooser = follow(hub, ChooseMusicActivity.class);
-        waitFor(() -> list(chooser, R.id.rv_file_list).getAdapter().getItemCount() == 1);
+        waitFor("song listed", () -> list(chooser, R.id.rv_file_list).getAdapter().getItemCount() == 1);
         click(chooser, R.id.tv_titlebar_right);
         click(chooser, R.id.tv_sure);
         back(hub, chooser);
@@ -239,7 +236,7 @@ public class PickFilesTest {
         }
         click(row(apps, position));
         click(chooser, R.id.tv_sure);
-        waitFor(chooser::isFinishing);
+        waitFor("app backed up", chooser::isFinishing);
         back(hub, chooser);
 
         assertEquals("1", text(hub, R.id.tv_app_count));
@@ -251,15 +248,15 @@ public class PickFilesTest {
 
     @Test
     public void chosenContactsStayOneEntryOfTheSendListAcrossReturnsAndOtherPicks() throws IOException {
-        PhoneRows.rows.add(new String[]{"张三", "13800000001"});
-        PhoneRows.rows.add(new String[]{"李四", "13800000002"});
+        AddressBook.add("张三", "13800000001");
+        AddressBook.add("李四", "13800000002");
         media.add("images", "DCIM/a.jpg");
         HomeMainActivity hub = Robolectric.buildActivity(HomeMainActivity.class).setup().get();
 
         click(hub, R.id.rl_chose_tel);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
         ChooseCallActivity contacts = follow(hub, ChooseCallActivity.class);
-        waitFor(() -> list(contacts, R.id.rv_file_list).getAdapter().getItemCount() == 2);
+        waitFor("contacts listed", () -> list(contacts, R.id.rv_file_list).getAdapter().getItemCount() == 2);
         click(contacts, R.id.tv_titlebar_right);
         click(contacts, R.id.tv_sure);
         back(hub, contacts);
@@ -272,7 +269,7 @@ public class PickFilesTest {
         click(hub, R.id.rl_chose_img);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
         ChoosePictureActivity pictures = follow(hub, ChoosePictureActivity.class);
-        waitFor(() -> list(pictures, R.id.rv_pictures).getAdapter().getItemCount() == 1);
+        waitFor("picture listed", () -> list(pictures, R.id.rv_pictures).getAdapter().getItemCount() == 1);
         click(pictures, R.id.tv_titlebar_right);
         click(pictures, R.id.tv_sure);
         back(hub, pictures);
@@ -322,51 +319,12 @@ public class PickFilesTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, next).setup().get();
-        idle();
-        return activity;
-    }
-
     /** Hands the finished chooser's result back to the hub that started it. */
     static void back(Activity hub, Activity chooser) {
         assertTrue(chooser.isFinishing());
         shadowOf(hub).receiveResult(chooser.getIntent(), shadowOf(chooser).getResultCode(),
                 shadowOf(chooser).getResultIntent());
         idle();
-    }
-
-    static void click(Activity activity, int id) {
-        click(activity.findViewById(id));
-    }
-
-    static void click(View view) {
-        // A user's taps come more than the app's double-click guard (800 ms of wall time) apart.
-        ReflectionHelpers.setStaticField(DisplayTools.class, "lastClickTime", 0L);
-        assertTrue(view.performClick());
-        idle();
-    }
-
-    static void idle() {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static RecyclerView list(Activity activity, int id) {
@@ -427,47 +385,6 @@ public class PickFilesTest {
                 allArgs.addAll(Arrays.asList(args));
             }
             return db.query("files", projection, where, allArgs.toArray(new String[0]), null, null, order);
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    /** The address book's phone rows: display name and number. */
-    public static class PhoneRows extends ContentProvider {
-        static final List<String[]> rows = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{
-                    ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
-                    ContactsContract.CommonDataKinds.Phone.NUMBER});
-            for (String[] row : rows) {
-                cursor.addRow(row);
-            }
-            return cursor;
         }
 
         @Override

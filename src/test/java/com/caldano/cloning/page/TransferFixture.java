@@ -1,11 +1,13 @@
 package com.caldano.cloning.page;
 
-import static android.os.Looper.getMainLooper;
-import static org.junit.Assert.assertTrue;
+import static com.caldano.cloning.TestScreens.click;
+import static com.caldano.cloning.TestScreens.follow;
+import static com.caldano.cloning.TestScreens.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.location.LocationManager;
 import android.net.wifi.WifiManager;
@@ -16,20 +18,20 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.caldano.cloning.App;
+import com.caldano.cloning.R;
 import com.caldano.cloning.page.bean.MyFileBean;
-import com.caldano.cloning.page.bean.SendFileData;
-import com.caldano.cloning.page.bean.SendFileEnum;
+import com.caldano.cloning.page.bean.SortPhoneListBean;
 import com.caldano.cloning.page.home.HomeActivity;
 import com.caldano.cloning.page.onekeysend.OneKeyFragment;
 import com.caldano.cloning.page.onekeysend.TranslateNewActivity;
-import com.caldano.cloning.tools.DisplayTools;
+import com.caldano.cloning.page.send_page.OldPhoneSendNewActivity;
 import com.caldano.cloning.tools.JayceFileTools;
 import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.InputStream;
@@ -37,12 +39,12 @@ import java.net.ConnectException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.net.SocketException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
-import java.util.function.BooleanSupplier;
 
 /**
  * Two phones in one Robolectric run: each has its own external storage folder (the test switches
@@ -51,7 +53,7 @@ import java.util.function.BooleanSupplier;
 final class TransferFixture {
     final File oldPhone;
     final File newPhone;
-    /** The picked files as the choosers leave them: two pictures, an app, a document, contacts. */
+    /** The picked files in the order they are sent: two pictures, an app, a document, contacts. */
     final List<File> picked = new ArrayList<>();
 
     TransferFixture(File root) throws Exception {
@@ -62,29 +64,49 @@ final class TransferFixture {
                 Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
                 Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
+                Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS,
+                Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        // All-files access also needs a listed external volume under Robolectric.
+        ShadowEnvironment.addExternalDir(newPhone.getAbsolutePath());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
         onOldPhone();
-        ArrayList<MyFileBean> pictures = beans(file("DCIM/Camera/IMG_0001.jpg", 3000), file("DCIM/Camera/shot.png", 2000));
-        ArrayList<MyFileBean> apps = beans(file("Backup/calculator.apk", 5000));
-        ArrayList<MyFileBean> docs = beans(file("Documents/report.pdf", 1500));
-        // ChooseCallActivity writes the chosen contacts; the hub then adds phonenumber.txt.
-        JayceFileTools.INSTANCE.saveContactsDataTxt(new Gson().toJson(Arrays.asList(
-                contact("Alice", "13800000001"), contact("Bob", "13800000002"))));
-        File contacts = new File(oldPhone, "MySocket/Files/phonenumber.txt");
-        picked.add(contacts);
-        App.Companion.getSelectAllFileData().clear();
+        // What the choosers leave for the send hub; ChooseCallActivity also writes the chosen
+        // contacts, which the hub sends as phonenumber.txt.
         App.Companion.getSelectFileBeans().clear();
-        App.Companion.getSelectAllFileData().addAll(Arrays.asList(
-                new SendFileData(SendFileEnum.PICTURE.getValue(), pictures),
-                new SendFileData(SendFileEnum.APP.getValue(), apps),
-                new SendFileData(SendFileEnum.DOC.getValue(), docs),
-                new SendFileData(SendFileEnum.CONTACTS.getValue(), beans(contacts))));
-        for (SendFileData data : App.Companion.getSelectAllFileData()) {
-            App.Companion.getSelectFileBeans().addAll(data.getSendFileBeans());
+        App.Companion.getSelectAllFileData().clear();
+        App.Companion.setSelectImgBeans(beans(file("DCIM/Camera/IMG_0001.jpg", 3000), file("DCIM/Camera/shot.png", 2000)));
+        App.Companion.setSelectApkBeans(beans(file("Backup/calculator.apk", 5000)));
+        App.Companion.setSelectDocBeans(beans(file("Documents/report.pdf", 1500)));
+        SortPhoneListBean contacts = new SortPhoneListBean();
+        contacts.setMBrandListBeans(new ArrayList<>(Arrays.asList(
+                contact("Alice", "13800000001"), contact("Bob", "13800000002"))));
+        JayceFileTools.INSTANCE.saveContactsDataTxt(new Gson().toJson(contacts.getMBrandListBeans()));
+        App.Companion.setSelectCallBeans(new ArrayList<>(Arrays.asList(contacts)));
+        picked.add(new File(oldPhone, "MySocket/Files/phonenumber.txt"));
+    }
+
+    /**
+     * The old phone's send hub: each tile opens its chooser, whose picks come back; then the
+     * send button, its permission note accepted, opens the send page.
+     */
+    OldPhoneSendNewActivity sendFromHub() {
+        HomeMainActivity hub = Robolectric.buildActivity(HomeMainActivity.class).setup().get();
+        for (int tile : new int[]{R.id.rl_chose_img, R.id.rl_chose_app, R.id.rl_chose_file, R.id.rl_chose_tel}) {
+            click(hub, tile);
+            // The first storage tile and the contacts tile explain their permissions first.
+            Dialog note = ShadowDialog.getLatestDialog();
+            if (note != null && note.isShowing() && note.findViewById(R.id.tv_ok) != null) {
+                click(note.findViewById(R.id.tv_ok));
+            }
+            // A chooser answers with its request code.
+            int chooser = shadowOf(hub).getNextStartedActivityForResult().requestCode;
+            shadowOf(hub).receiveResult(shadowOf(hub).getNextStartedActivity(), chooser, null);
         }
+        click(hub, R.id.tv_send);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        return follow(hub, OldPhoneSendNewActivity.class);
     }
 
     /** The size the old phone shows for the picked files, e.g. "11.61kB". */
@@ -129,11 +151,9 @@ final class TransferFixture {
     HomeActivity tapNewPhone() {
         onNewPhone();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(getMainLooper()).idle();
-        // A user's tap on a new home screen, never taken for the double tap of an earlier one.
-        ReflectionHelpers.setStaticField(DisplayTools.class, "lastClickTime", 0L);
+        idle();
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof OneKeyFragment) ((OneKeyFragment) fragment).binding.constraintlayoutNew.performClick();
+            if (fragment instanceof OneKeyFragment) click(((OneKeyFragment) fragment).binding.constraintlayoutNew);
         }
         return home;
     }
@@ -145,16 +165,6 @@ final class TransferFixture {
             if (connected.getChildAt(i).hasOnClickListeners()) return connected.getChildAt(i);
         }
         throw new AssertionError("no start button");
-    }
-
-    /** Idles the main looper until the condition holds; the phones' threads work meanwhile. */
-    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            shadowOf(getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     /**
@@ -170,6 +180,8 @@ final class TransferFixture {
                 while (in.read(new byte[4096]) != -1) { }
             } catch (ConnectException e) {
                 return;
+            } catch (SocketException e) {
+                // A server closing after its file resets a connection still in its backlog.
             }
             Thread.sleep(20);
         }

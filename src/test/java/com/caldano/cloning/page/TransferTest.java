@@ -1,26 +1,24 @@
 package com.caldano.cloning.page;
 
-import static android.os.Looper.getMainLooper;
+import static com.caldano.cloning.TestScreens.click;
+import static com.caldano.cloning.TestScreens.follow;
+import static com.caldano.cloning.TestScreens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.provider.ContactsContract;
 import android.widget.ImageView;
 
 import com.caldano.cloning.R;
+import com.caldano.cloning.TestScreens.AddressBook;
 import com.caldano.cloning.page.bean.MyFileBean;
 import com.caldano.cloning.page.bean.SendFileBean;
 import com.caldano.cloning.page.home.HomeActivity;
@@ -87,10 +85,9 @@ public class TransferTest {
 
     @Test
     public void pickedFilesGoFromOldPhoneToNewPhoneByQrCode() throws Exception {
-        // Old phone: the send page, then "scan to connect" shows the QR code.
-        sender = Robolectric.buildActivity(OldPhoneSendNewActivity.class).setup().get();
-        sender.binding.ildWait.llScan.performClick();
-        shadowOf(getMainLooper()).idle();
+        // Old phone: the send hub opens the send page, then "scan to connect" shows the QR code.
+        sender = phones.sendFromHub();
+        click(sender.binding.ildWait.llScan);
         JayceScanDialog dialog = (JayceScanDialog) sender.getSupportFragmentManager().findFragmentByTag("scanConnectDialog");
         ImageView code = dialog.requireView().findViewById(R.id.iv_scan);
         Bitmap qr = ((BitmapDrawable) code.getDrawable()).getBitmap();
@@ -101,7 +98,7 @@ public class TransferTest {
         receiver = Robolectric.buildActivity(TranslateNewActivity.class, scan(phones.tapNewPhone())).setup().get();
         TransferFixture.startButton(receiver).performClick();
 
-        TransferFixture.waitFor("both phones done", () -> sender.binding.ildSendProgress.tvSubmit.isEnabled()
+        waitFor("both phones done", () -> sender.binding.ildSendProgress.tvSubmit.isEnabled()
                 && receiver.binding.ildSendProgress.tvSubmit.isEnabled());
         assertEquals(100, sender.binding.ildSendProgress.progressBar.getProgress());
         assertEquals(100, receiver.binding.ildSendProgress.progressBar.getProgress());
@@ -115,20 +112,21 @@ public class TransferTest {
             File got = new File(phones.newPhone, "MySocket/" + folders[i] + "/" + names[i]);
             assertArrayEquals(names[i], Files.readAllBytes(phones.picked.get(i).toPath()), Files.readAllBytes(got.toPath()));
         }
-        TransferFixture.waitFor("contacts imported", () -> AddressBook.numbers().size() >= 2);
-        Thread.sleep(300);
-        assertEquals("[13800000001, 13800000002]", AddressBook.numbers().toString());
 
         // Done on each phone opens its records: sent on the old phone, received on the new one.
-        sender.binding.ildSendProgress.tvSubmit.performClick();
-        RecordDetailActivity sentRecords = records(shadowOf(sender).getNextStartedActivity(), 0);
+        click(sender.binding.ildSendProgress.tvSubmit);
+        RecordDetailActivity sentRecords = records(sender, 0);
         assertEquals("2", sentRecords.binding.tvImgCount.getText().toString());
         assertEquals("1", sentRecords.binding.tvAppCount.getText().toString());
-        receiver.binding.ildSendProgress.tvSubmit.performClick();
-        RecordDetailActivity receivedRecords = records(shadowOf(receiver).getNextStartedActivity(), 1);
+        click(receiver.binding.ildSendProgress.tvSubmit);
+        RecordDetailActivity receivedRecords = records(receiver, 1);
         assertEquals("2", receivedRecords.binding.tvImgCount.getText().toString());
         assertEquals("1", receivedRecords.binding.tvAppCount.getText().toString());
         assertEquals("2", receivedRecords.binding.tvTelCount.getText().toString());
+
+        // The new phone, once done, imports the contacts into its address book, each once.
+        waitFor("contacts imported", () -> AddressBook.numbers().size() >= 2);
+        assertEquals("[13800000001, 13800000002]", AddressBook.numbers().toString());
     }
 
     @Test
@@ -163,11 +161,12 @@ public class TransferTest {
                 @Override public void connerror(String error) { }
                 @Override public void onProgress() { }
             });
-            TransferFixture.waitFor("received " + file.getName(), () -> {
+            waitFor("received " + file.getName(), () -> {
                 client.receive(DisplayTools.getLocalIpAddress());
                 return received[0];
             });
-            serving.join(5000);
+            serving.join(20_000);
+            assertFalse("still sending " + file.getName(), serving.isAlive());
             phones.onOldPhone();
         }
         assertEquals(20000, new File(phones.newPhone, "MySocket/Video/clip.mp4").length());
@@ -192,17 +191,16 @@ public class TransferTest {
 
     /** The scanner the home screen opened reads the frame; returns the page the result opens. */
     private static Intent scan(HomeActivity home) {
-        Intent scan = shadowOf(home).getNextStartedActivity();
-        assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
-        Activity camera = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
-        shadowOf(home).receiveResult(scan, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        Activity camera = follow(home, CaptureActivity.class);
+        shadowOf(home).receiveResult(camera.getIntent(), shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
         return shadowOf(home).getNextStartedActivity();
     }
 
-    private static RecordDetailActivity records(Intent intent, int type) {
-        assertEquals(RecordDetailActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(type, intent.getIntExtra("historytype", -1));
-        return Robolectric.buildActivity(RecordDetailActivity.class, intent).setup().get();
+    /** The records page that done opened: sent (0) or received (1). */
+    private static RecordDetailActivity records(Activity done, int type) {
+        RecordDetailActivity records = follow(done, RecordDetailActivity.class);
+        assertEquals(type, records.getIntent().getIntExtra("historytype", -1));
+        return records;
     }
 
     private static String decode(Bitmap bitmap) throws Exception {
@@ -210,70 +208,5 @@ public class TransferTest {
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
-    }
-
-    /** The address book's provider: keeps the data rows inserted and lists them back. */
-    public static class AddressBook extends ContentProvider {
-        private static final List<ContentValues> rows = new ArrayList<>();
-        private static long lastId;
-
-        static List<String> numbers() {
-            List<String> numbers = new ArrayList<>();
-            try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(
-                    ContactsContract.Data.CONTENT_URI, new String[]{ContactsContract.Data.MIMETYPE,
-                            ContactsContract.CommonDataKinds.Phone.NUMBER}, null, null, null)) {
-                while (cursor.moveToNext()) {
-                    if (ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE.equals(cursor.getString(0))) {
-                        numbers.add(cursor.getString(1));
-                    }
-                }
-            }
-            numbers.sort(null);
-            return numbers;
-        }
-
-        @Override
-        public boolean onCreate() {
-            synchronized (rows) {
-                rows.clear();
-            }
-            return true;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            synchronized (rows) {
-                if (uri.equals(ContactsContract.Data.CONTENT_URI)) rows.add(values);
-                return ContentUris.withAppendedId(uri, ++lastId);
-            }
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            synchronized (rows) {
-                for (ContentValues row : rows) {
-                    Object[] values = new Object[projection.length];
-                    for (int i = 0; i < projection.length; i++) values[i] = row.get(projection[i]);
-                    cursor.addRow(values);
-                }
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }

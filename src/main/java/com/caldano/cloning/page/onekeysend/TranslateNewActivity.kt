@@ -95,12 +95,11 @@ class TranslateNewActivity: ChooseBaseActivity<ActivityTranslateNewBinding>() {
             super.handleMessage(msg)
             when (msg.what) {
                 REFRESH_TIME -> clickProxy.refreshSendTime()
-                // The first REFRESH only loads the file list, because the first file received is
-                // the list itself. Later ones advance the progress; e.g. totalNum "20" and
-                // currentProgress 5 give 5 / 20.0 * 100 = 25%.
+                // The first REFRESH (arg1 1, set by the receive thread) only loads the file list,
+                // because the first file received is the list itself. Later ones advance the
+                // progress; e.g. totalNum "20" and currentProgress 5 give 5 / 20.0 * 100 = 25%.
                 REFRESH -> {
-                    if(isFirstReceive){
-                        isFirstReceive = false
+                    if(msg.arg1 == 1){
                         getSendFileDataAndShow()
                     }else{
                         changeAdapterStatus()
@@ -237,7 +236,8 @@ class TranslateNewActivity: ChooseBaseActivity<ActivityTranslateNewBinding>() {
                             // The first completed file is SendFileData.txt, which does not count
                             // toward currentProgress. Each later completion adds one.
                             if(isFirstReceive){
-                                vHandler.sendEmptyMessage(REFRESH)
+                                isFirstReceive = false
+                                vHandler.obtainMessage(REFRESH, 1, 0).sendToTarget()
                             }else{
                                 Log.d("Wang", "接收完毕" + currentProgress + ",总数" + totalNum)
                                 currentProgress++

@@ -1,5 +1,9 @@
 package com.caldano.cloning.page.record;
 
+import static com.caldano.cloning.TestScreens.click;
+import static com.caldano.cloning.TestScreens.follow;
+import static com.caldano.cloning.TestScreens.text;
+import static com.caldano.cloning.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +20,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Environment;
-import android.os.Parcel;
 import android.provider.Settings;
 import android.provider.ContactsContract;
 import android.view.View;
@@ -28,7 +31,6 @@ import com.caldano.cloning.R;
 import com.caldano.cloning.page.bean.SendFileBean;
 import com.caldano.cloning.page.bean.SendFileEnum;
 import com.caldano.cloning.page.home.HomeActivity;
-import com.caldano.cloning.tools.DisplayTools;
 import com.caldano.cloning.tools.SpUtils;
 
 import org.junit.Test;
@@ -38,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -83,31 +84,6 @@ public class RecordJobsTest {
         return file;
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Taps as a user does, long after the last tap, so the double-tap guard lets it through. */
-    static void tap(View view) {
-        ReflectionHelpers.setStaticField(DisplayTools.class, "lastClickTime", 0L);
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Passes the started intent through a Parcel as a device does, and builds the activity it names. */
-    static <T extends Activity> T follow(Activity from, Class<T> expected) {
-        Intent started = shadowOf(from).getNextStartedActivity();
-        assertNotNull(started);
-        assertEquals(expected.getName(), started.getComponent().getClassName());
-        Parcel parcel = Parcel.obtain();
-        started.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Intent delivered = Intent.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        delivered.setExtrasClassLoader(expected.getClassLoader());
-        return Robolectric.buildActivity(expected, delivered).setup().get();
-    }
-
     static RecyclerView list(Activity activity) {
         RecyclerView list = activity.findViewById(R.id.rv_file_list);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -118,7 +94,7 @@ public class RecordJobsTest {
 
     /** Taps the first row and returns the intent it starts. */
     static Intent open(Activity activity) {
-        tap(list(activity).findViewHolderForAdapterPosition(0).itemView);
+        click(list(activity).findViewHolderForAdapterPosition(0).itemView);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(Intent.ACTION_VIEW, started.getAction());
@@ -148,14 +124,10 @@ public class RecordJobsTest {
     }
 
     /** The address-book writes the import makes on its worker thread (one batch per contact). */
-    static List<ContentProviderOperation> importedBatch(Activity activity) throws InterruptedException {
-        List<ContentProviderOperation> batch = null;
-        for (int i = 0; i < 100 && batch == null; i++) {
-            Thread.sleep(20);
-            batch = shadowOf(activity.getContentResolver()).getContentProviderOperations(ContactsContract.AUTHORITY);
-        }
-        assertNotNull(batch);
-        return batch;
+    static List<ContentProviderOperation> importedBatch(Activity activity) {
+        waitFor("contacts imported", () -> !shadowOf(activity.getContentResolver())
+                .getContentProviderOperations(ContactsContract.AUTHORITY).isEmpty());
+        return shadowOf(activity.getContentResolver()).getContentProviderOperations(ContactsContract.AUTHORITY);
     }
 
     @Test
@@ -170,14 +142,14 @@ public class RecordJobsTest {
         writeContacts("[{\"name\":\"Ann\",\"phone\":\"5550100\"}]");
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        tap(home.findViewById(R.id.ll_history));
-        tap(home.findViewById(R.id.constraintlayout_send));
+        click(home.findViewById(R.id.ll_history));
+        click(home.findViewById(R.id.constraintlayout_send));
         Activity sent = follow(home, RecordDetailActivity.class);
         assertEquals("1 1 0 0 0 2", text(sent, R.id.tv_img_count) + " " + text(sent, R.id.tv_file_count) + " "
                 + text(sent, R.id.tv_video_count) + " " + text(sent, R.id.tv_music_count) + " "
                 + text(sent, R.id.tv_app_count) + " " + text(sent, R.id.tv_tel_count));
 
-        tap(home.findViewById(R.id.constraintlayout_new));
+        click(home.findViewById(R.id.constraintlayout_new));
         Activity received = follow(home, RecordDetailActivity.class);
         assertEquals("0 0 1 2 0 1", text(received, R.id.tv_img_count) + " " + text(received, R.id.tv_file_count) + " "
                 + text(received, R.id.tv_video_count) + " " + text(received, R.id.tv_music_count) + " "
@@ -194,30 +166,30 @@ public class RecordJobsTest {
         RecordDetailActivity detail = detail(1);
         installViewer(detail);
 
-        tap(detail.findViewById(R.id.rl_chose_img));
+        click(detail.findViewById(R.id.rl_chose_img));
         RecordPicVideoActivity pictures = follow(detail, RecordPicVideoActivity.class);
         assertEquals("历史图片", text(pictures, R.id.tv_titlebar_title));
         assertEquals(1, list(pictures).getAdapter().getItemCount());
         assertEquals("image/*", open(pictures).getType());
 
-        tap(detail.findViewById(R.id.rl_chose_video));
+        click(detail.findViewById(R.id.rl_chose_video));
         RecordPicVideoActivity videos = follow(detail, RecordPicVideoActivity.class);
         assertEquals(View.VISIBLE, list(videos).findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.iv_video_play_logo).getVisibility());
         assertEquals("video/*", open(videos).getType());
 
-        tap(detail.findViewById(R.id.rl_chose_file));
+        click(detail.findViewById(R.id.rl_chose_file));
         RecordDocActivity docs = follow(detail, RecordDocActivity.class);
         View row = list(docs).findViewHolderForAdapterPosition(0).itemView;
         assertEquals("d.pdf", ((TextView) row.findViewById(R.id.tv_file_name)).getText().toString());
         assertTrue(((TextView) row.findViewById(R.id.tv_file_time_and_size)).getText().toString().endsWith(" 3 B"));
         assertEquals("application/pdf", open(docs).getType());
 
-        tap(detail.findViewById(R.id.rl_chose_music));
+        click(detail.findViewById(R.id.rl_chose_music));
         RecordMusicActivity music = follow(detail, RecordMusicActivity.class);
         assertEquals("audio/*", open(music).getType());
 
-        tap(detail.findViewById(R.id.rl_chose_app));
+        click(detail.findViewById(R.id.rl_chose_app));
         RecordAppActivity apps = follow(detail, RecordAppActivity.class);
         assertEquals(1, list(apps).getAdapter().getItemCount());
         assertEquals("application/vnd.android.package-archive", open(apps).getType());
@@ -227,7 +199,7 @@ public class RecordJobsTest {
     public void storageLocationIsCopiedAndReceivedContactsAreImported() throws Exception {
         writeContacts("[{\"name\":\"Ann\",\"phone\":\"5550100\"}]");
         RecordDetailActivity detail = detail(1);
-        tap(detail.findViewById(R.id.tv_titlebar_right));
+        click(detail.findViewById(R.id.tv_titlebar_right));
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(Environment.getExternalStorageDirectory().getAbsolutePath() + "/MySocket/Files",
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -235,7 +207,7 @@ public class RecordJobsTest {
         shadowOf(detail.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS,
                 android.Manifest.permission.WRITE_CONTACTS, android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        tap(detail.findViewById(R.id.rl_chose_tel));
+        click(detail.findViewById(R.id.rl_chose_tel));
         assertEquals(3, importedBatch(detail).size());
     }
 
@@ -245,7 +217,7 @@ public class RecordJobsTest {
         save(0, sentApk, SendFileEnum.APP);
         save(1, apk("MySocket/App", "received.apk"), SendFileEnum.APP);
         RecordDetailActivity detail = detail(0);
-        tap(detail.findViewById(R.id.rl_chose_app));
+        click(detail.findViewById(R.id.rl_chose_app));
         RecordAppActivity apps = follow(detail, RecordAppActivity.class);
         assertEquals(1, list(apps).getAdapter().getItemCount());
         assertEquals(sentApk.getAbsolutePath(), apps.getAdapter().getItem(0).getFilepath());
@@ -258,10 +230,10 @@ public class RecordJobsTest {
         ShadowEnvironment.addExternalDir("sdcard");
         shadowOf(detail.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 detail.getApplicationInfo().uid, detail.getPackageName(), AppOpsManager.MODE_IGNORED);
-        tap(detail.findViewById(R.id.rl_chose_tel));
+        click(detail.findViewById(R.id.rl_chose_tel));
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(detail).getNextStartedActivity().getAction());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        tap(dialog.findViewById(R.id.tv_ok));
+        click(dialog.findViewById(R.id.tv_ok));
         Intent settings = shadowOf(detail).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
 

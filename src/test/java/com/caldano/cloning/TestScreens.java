@@ -1,0 +1,174 @@
+package com.caldano.cloning;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Parcel;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.view.View;
+import android.widget.TextView;
+
+import com.caldano.cloning.tools.DisplayTools;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** What the job tests do on a screen: tap, open the page a tap started, read a text, wait. */
+public final class TestScreens {
+    private TestScreens() {
+    }
+
+    /**
+     * Taps as a user does, long after any earlier tap: the app's double-tap guard keeps the last
+     * tap's time in a static field, which outlives a test.
+     */
+    public static void click(View view) {
+        ReflectionHelpers.setStaticField(DisplayTools.class, "lastClickTime", 0L);
+        assertTrue("nothing answers the tap", view.performClick());
+        idle();
+    }
+
+    public static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    public static void idle() {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /**
+     * Builds and shows the activity that from started last, which must be of class cls; the
+     * intent goes through a Parcel as on a device.
+     */
+    public static <T extends Activity> ActivityController<T> following(Activity from, Class<T> cls) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started", started);
+        assertEquals(cls.getName(), started.getComponent().getClassName());
+        Parcel parcel = Parcel.obtain();
+        started.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent delivered = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        delivered.setExtrasClassLoader(cls.getClassLoader());
+        ActivityController<T> controller = Robolectric.buildActivity(cls, delivered).setup();
+        idle();
+        return controller;
+    }
+
+    public static <T extends Activity> T follow(Activity from, Class<T> cls) {
+        return following(from, cls).get();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Idles the main looper until the condition holds; worker threads run meanwhile. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The address book's provider: keeps the data rows inserted and lists them back. */
+    public static class AddressBook extends ContentProvider {
+        private static final List<ContentValues> rows = new ArrayList<>();
+        private static long lastId;
+
+        /** A contact already on the phone: a phone row with its name and number. */
+        public static void add(String name, String number) {
+            ContentValues row = new ContentValues();
+            row.put(ContactsContract.Data.MIMETYPE, Phone.CONTENT_ITEM_TYPE);
+            row.put(Phone.DISPLAY_NAME, name);
+            row.put(Phone.NUMBER, number);
+            synchronized (rows) {
+                rows.add(row);
+            }
+        }
+
+        /** The phone numbers in the address book, sorted. */
+        public static List<String> numbers() {
+            List<String> numbers = new ArrayList<>();
+            try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(
+                    Phone.CONTENT_URI, new String[]{Phone.NUMBER}, null, null, null)) {
+                while (cursor.moveToNext()) numbers.add(cursor.getString(0));
+            }
+            numbers.sort(null);
+            return numbers;
+        }
+
+        @Override
+        public boolean onCreate() {
+            synchronized (rows) {
+                rows.clear();
+            }
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            synchronized (rows) {
+                if (uri.equals(ContactsContract.Data.CONTENT_URI)) rows.add(values);
+                return ContentUris.withAppendedId(uri, ++lastId);
+            }
+        }
+
+        /** Data rows, or only the phone rows for the phones' table. */
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            synchronized (rows) {
+                for (ContentValues row : rows) {
+                    if (uri.equals(Phone.CONTENT_URI) && !Phone.CONTENT_ITEM_TYPE.equals(row.get(ContactsContract.Data.MIMETYPE))) {
+                        continue;
+                    }
+                    Object[] values = new Object[projection.length];
+                    for (int i = 0; i < projection.length; i++) values[i] = row.get(projection[i]);
+                    cursor.addRow(values);
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}
