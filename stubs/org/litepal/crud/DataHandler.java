@@ -53,10 +53,8 @@ public final class DataHandler {
             int idIndex = cursor.getColumnIndexOrThrow(ID);
             while (cursor.moveToNext()) {
                 T model = constructor.newInstance();
-                long id = cursor.getLong(idIndex);
-                ((LitePalSupport) model).baseObjId = id;
                 if (idField != null) {
-                    idField.set(model, id);
+                    idField.set(model, cursor.getLong(idIndex));
                 }
                 for (Field field : fields) {
                     int index = cursor.getColumnIndex(field.getName());
@@ -72,20 +70,14 @@ public final class DataHandler {
         return result;
     }
 
-    /** Inserts the model, or updates its row when it already has one. */
+    /** Inserts the model as a new row. */
     static void save(SQLiteDatabase db, LitePalSupport model) throws IllegalAccessException {
         Class<?> modelClass = model.getClass();
         ContentValues values = new ContentValues();
         for (Field field : columnFields(modelClass)) {
             putValue(values, field.getName(), field.get(model));
         }
-        String table = tableName(modelClass);
-        if (model.baseObjId > 0) {
-            db.update(table, values, ID + " = ?", new String[]{String.valueOf(model.baseObjId)});
-            return;
-        }
-        long id = db.insertOrThrow(table, null, values);
-        model.baseObjId = id;
+        long id = db.insertOrThrow(tableName(modelClass), null, values);
         Field idField = idField(modelClass);
         if (idField != null) {
             idField.set(model, id);

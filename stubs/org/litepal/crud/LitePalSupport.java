@@ -12,11 +12,8 @@ import org.litepal.LitePal;
  */
 public class LitePalSupport {
 
-    /** Row id of this object once it has been saved or loaded; 0 while it is not stored. */
-    protected long baseObjId;
-
     /**
-     * Inserts this object as a new row, or updates its row when it was saved or loaded before.
+     * Inserts this object as a new row (the app saves each object once, when it is new).
      *
      * @return true when the row was written, false when the database refused it.
      */

@@ -5,21 +5,13 @@ package com.kwad.sdk.api;
 
 public class SdkConfig {
 
-    private final String appId;
-
-    private SdkConfig(Builder builder) {
-        appId = builder.appId;
-    }
-
-    String getAppId() {
-        return appId;
+    private SdkConfig() {
     }
 
     public static class Builder {
-        private String appId;
 
+        /** The app's id at the ad network; not kept. */
         public Builder appId(String appId) {
-            this.appId = appId;
             return this;
         }
 
@@ -29,7 +21,7 @@ public class SdkConfig {
         }
 
         public SdkConfig build() {
-            return new SdkConfig(this);
+            return new SdkConfig();
         }
     }
 }

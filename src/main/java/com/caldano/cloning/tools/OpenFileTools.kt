@@ -22,10 +22,8 @@ class OpenFileTools private constructor(context: Context) {
         val file = existingFile(filePath) ?: return null
         val end = file.name.substringAfterLast('.', "").lowercase(Locale.getDefault())
         return when (end) {
-            "m4a", "mp3", "mid", "xmf", "ogg", "wav", "aac", "flac", "amr" -> getAudioFileIntent(filePath)
             "3gp", "mp4", "avi", "mov", "mkv", "wmv", "flv" -> getVideoFileIntent(filePath)
             "jpg", "gif", "png", "jpeg", "bmp", "webp" -> getImageFileIntent(filePath)
-            "apk" -> getApkFileIntent(filePath)
             "ppt", "pptx" -> viewIntent(file, "application/vnd.ms-powerpoint")
             "xls", "xlsx" -> viewIntent(file, "application/vnd.ms-excel")
             "doc", "docx" -> viewIntent(file, "application/msword")
@@ -73,7 +71,7 @@ class OpenFileTools private constructor(context: Context) {
 
     companion object {
         /** Authority suffix of the provider declared in the manifest. */
-        const val FILE_PROVIDER_SUFFIX = ".fileprovider"
+        private const val FILE_PROVIDER_SUFFIX = ".fileprovider"
 
         @Volatile
         private var instance: OpenFileTools? = null

@@ -21,7 +21,6 @@ object SpUtils {
     }
 
     @JvmStatic
-    @JvmOverloads
     fun getInt(key: String, defValue: Int = 0): Int = sp.getInt(key, defValue)
 
     @JvmStatic
@@ -30,8 +29,7 @@ object SpUtils {
     }
 
     @JvmStatic
-    @JvmOverloads
-    fun getBoolean(key: String, defValue: Boolean = false): Boolean = sp.getBoolean(key, defValue)
+    fun getBoolean(key: String, defValue: Boolean): Boolean = sp.getBoolean(key, defValue)
 
     @JvmStatic
     fun putBoolean(key: String, value: Boolean) {
@@ -39,8 +37,7 @@ object SpUtils {
     }
 
     @JvmStatic
-    @JvmOverloads
-    fun getString(key: String, defValue: String = ""): String = sp.getString(key, defValue) ?: defValue
+    fun getString(key: String, defValue: String): String = sp.getString(key, defValue) ?: defValue
 
     @JvmStatic
     fun putString(key: String, value: String?) {

@@ -1,10 +1,6 @@
 package com.caldano.cloning.http.data
 
 /**
- * The server's reply envelope: a status code, a message and the payload.
+ * The server's reply envelope. The app reads none of its fields, so none are declared.
  */
-class ResultData<T>(
-    val code: Int,
-    val msg: String?,
-    val data: T?
-)
+class ResultData<T>

@@ -21,7 +21,6 @@ import com.caldano.cloning.page.choose.ChoosePictureActivity
 import com.caldano.cloning.page.home.HomeActivity
 import com.caldano.cloning.page.pop.CustomDialog
 import com.caldano.cloning.page.pop.JaycePermissionsDialog
-import com.caldano.cloning.page.record.RecordFragment
 import com.caldano.cloning.tools.AppRouter
 import com.caldano.cloning.tools.DisplayTools
 import com.caldano.cloning.tools.DmEventTools
