@@ -28,28 +28,18 @@ import com.caldano.cloning.page.mine.FeedBackActivity;
 import com.caldano.cloning.page.vip.VipActivity;
 import com.caldano.cloning.page.web.WebViewActivity;
 import com.caldano.cloning.tools.SpUtils;
-import com.common.theone.base.RemoteConfig;
 import com.ixmebex.pay.Payment;
 import com.ixmebex.pay.ui.DrawbackActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The Mine tab and the account, settings and VIP screens it leads to. */
 public class AccountTest extends LaunchedAppTest {
-
-    @Before
-    public void showTheVipHeader() {
-        // The Mine header (sign-in, VIP entry) shows with the VIP switch on and pay type 1.
-        RemoteConfig.set("ad_config.vip_switch.display", "true");
-        RemoteConfig.set("ad_config.control_newpay_type.type", "1");
-    }
 
     private static ActivityController<HomeActivity> mineTab() {
         ActivityController<HomeActivity> home = launchToHome();
@@ -93,7 +83,7 @@ public class AccountTest extends LaunchedAppTest {
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
         ((EditText) feedback.findViewById(R.id.et_content)).setText("传得很快");
         click(feedback, R.id.tv_submit);
-        assertTrue(ShadowLog.getLogsForTag("FeedbackFactory").get(0).msg.endsWith("content=传得很快"));
+        assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast());
         assertTrue(feedback.isFinishing());
     }
 

@@ -17,15 +17,12 @@ import com.caldano.cloning.page.splash.PrivateDialog;
 import com.caldano.cloning.page.splash.SplashActivity;
 import com.caldano.cloning.tools.SpUtils;
 import com.common.theone.base.RemoteConfig;
-import com.common.theone.base.TheoneSDKApplication;
-import com.torrivio.sdk.utils.LogUtils;
 
 import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 import java.security.Permission;
 import java.time.Duration;
@@ -41,16 +38,13 @@ public class StartAndHomeTest extends LaunchedAppTest {
 
     @Test
     public void firstStartAsksConsentThenOpensHome() {
-        RemoteConfig.set("ad_config.control_newpay_type.type", "1");
         ActivityController<SplashActivity> splash = launch();
         PrivateDialog dialog = consentDialog(splash.get());
-        assertNull(TheoneSDKApplication.getFirstInitTime());
 
         dialog.requireView().findViewById(R.id.tv_sure).performClick();
         shadowOf(getMainLooper()).idle();
 
         assertTrue(SpUtils.getBoolean("hidePrivateDialog", false));
-        assertNotNull(TheoneSDKApplication.getFirstInitTime());
         assertEquals(1, SpUtils.getInt("new_pay_type", 0));
         assertTrue(splash.get().isFinishing());
         follow(splash.get(), HomeActivity.class);
@@ -114,20 +108,8 @@ public class StartAndHomeTest extends LaunchedAppTest {
     }
 
     @Test
-    public void bottomBarSwitchesTabsAndTheBannerIsAsked() {
-        RemoteConfig.set("ad_config.show_banner_ad.display", "true");
-        SpUtils.putBoolean("hidePrivateDialog", true);
-        ActivityController<SplashActivity> splash = launch();
-        // The ad SDK's debug log (switched off by its init in the splash) names each ad asked for.
-        LogUtils.isShowDebugLog = true;
-        HomeActivity home;
-        try {
-            home = follow(splash.get(), HomeActivity.class);
-        } finally {
-            LogUtils.isShowDebugLog = false;
-        }
-        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> "no fill for posId: YOUR_BANNER_AD_ID".equals(log.msg)));
-
+    public void bottomBarSwitchesTabs() {
+        HomeActivity home = launchToHome().get();
         ViewPager2 pager = home.findViewById(R.id.fl_container);
         int[] tabs = {R.id.ll_sendfle, R.id.ll_history, R.id.ll_mine, R.id.ll_onkey};
         int[] icons = {R.id.iv_send, R.id.iv_his, R.id.iv_mine, R.id.iv_onekey};

@@ -145,6 +145,8 @@ public class MySocialInputServiceTest {
 
     @Test
     public void autoModeTypesEveryLineAtTheChosenPace() {
+        // A VIP user: the paid pace is open to them.
+        RemoteConfig.set("ad_config.vip.display", "true");
         SpUtils.putString("SelectDodgersSpeedTitle", "炸裂模式");
         inputView.findViewById(R.id.cb_dodgers_switch).performClick();
         tapList(0);
@@ -161,8 +163,7 @@ public class MySocialInputServiceTest {
     }
 
     @Test
-    public void speedLockGatesPaidSpeedsUnlessVip() {
-        RemoteConfig.set("ad_config.ammunitionSpeedStyleLock.display", "true");
+    public void paidSpeedAsksANonVipUserToJoinWhileTheFreeSpeedRuns() {
         inputView.findViewById(R.id.cb_dodgers_switch).performClick();
 
         // A paid speed without vip is refused.
@@ -175,12 +176,6 @@ public class MySocialInputServiceTest {
         SpUtils.putString("SelectDodgersSpeedTitle", "普通模式");
         tapList(1);
         assertEquals("ok", editor.getText().toString());
-
-        // With vip the paid speed runs.
-        RemoteConfig.set("ad_config.vip.display", "true");
-        SpUtils.putString("SelectDodgersSpeedTitle", "炸裂模式");
-        tapList(0);
-        assertEquals("okhello", editor.getText().toString());
     }
 
     @Test

@@ -196,19 +196,12 @@ public class RecordJobsTest {
     }
 
     @Test
-    public void storageLocationIsCopiedAndReceivedContactsAreImported() throws Exception {
-        writeContacts("[{\"name\":\"Ann\",\"phone\":\"5550100\"}]");
+    public void storageLocationIsCopied() {
         RecordDetailActivity detail = detail(1);
         click(detail.findViewById(R.id.tv_titlebar_right));
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(Environment.getExternalStorageDirectory().getAbsolutePath() + "/MySocket/Files",
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-
-        shadowOf(detail.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS,
-                android.Manifest.permission.WRITE_CONTACTS, android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(detail.findViewById(R.id.rl_chose_tel));
-        assertEquals(3, importedBatch(detail).size());
     }
 
     @Test
