@@ -8,8 +8,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.view.View;
-import android.view.ViewGroup;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,13 +19,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Every filler screen of the manifest opens with its layout; a tap hides the tapped view and
+ * Every filler screen of the manifest opens with its layout; on a 393x851 dp phone each tile shows
+ * its placeholder shape and can be scrolled fully into sight; a tap hides the tapped view and
  * leaves the others; onCreate toasts its string (placeholder text = the resource's name).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w393dp-h851dp")
 public class FillerScreensTest {
 
     @Test
@@ -43,13 +48,18 @@ public class FillerScreensTest {
                     Class.forName(info.name).asSubclass(Activity.class), intent).setup();
             Activity activity = controller.get();
 
-            ViewGroup layout = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            if (layout.getChildCount() > 0) {
-                View tapped = layout.getChildAt(0);
-                assertTrue(info.name, tapped.isShown());
+            List<View> tiles = activity.findViewById(android.R.id.content).getTouchables();
+            for (View tile : tiles) {
+                assertTrue(info.name, tile.isShown() && tile.getBackground() != null);
+                tile.requestRectangleOnScreen(new Rect(0, 0, tile.getWidth(), tile.getHeight()), true);
+                Rect seen = new Rect();
+                assertTrue(info.name + " tile " + tiles.indexOf(tile) + " out of sight",
+                        tile.getGlobalVisibleRect(seen) && seen.height() == tile.getHeight() && seen.height() > 0);
+            }
+            if (!tiles.isEmpty()) {
+                View tapped = tiles.get(0);
                 tapped.performClick();
-                for (int i = 0; i < layout.getChildCount(); i++) {
-                    View view = layout.getChildAt(i);
+                for (View view : tiles) {
                     assertEquals(info.name, view == tapped ? View.INVISIBLE : View.VISIBLE, view.getVisibility());
                 }
             }
