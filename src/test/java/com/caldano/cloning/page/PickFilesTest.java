@@ -68,7 +68,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 1 of issue 7: the old phone picks what it sends on the send hub (HomeMainActivity). The
+ * The old phone picks what it sends on the send hub (HomeMainActivity). The
  * device's media come from a MediaStore provider and its contacts from a contacts provider that
  * this test registers (Robolectric serves neither).
  */

@@ -3,12 +3,15 @@ package com.caldano.cloning.page;
 import static com.caldano.cloning.TestScreens.click;
 import static com.caldano.cloning.TestScreens.follow;
 import static com.caldano.cloning.TestScreens.idle;
+import static com.caldano.cloning.TestScreens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.text.format.Formatter;
@@ -21,11 +24,13 @@ import com.caldano.cloning.App;
 import com.caldano.cloning.R;
 import com.caldano.cloning.page.bean.MyFileBean;
 import com.caldano.cloning.page.bean.SortPhoneListBean;
+import com.caldano.cloning.page.choose.ChooseAppActivity;
 import com.caldano.cloning.page.home.HomeActivity;
 import com.caldano.cloning.page.onekeysend.OneKeyFragment;
 import com.caldano.cloning.page.onekeysend.TranslateNewActivity;
 import com.caldano.cloning.page.send_page.OldPhoneSendNewActivity;
 import com.caldano.cloning.tools.JayceFileTools;
+import com.common.theone.base.RemoteConfig;
 import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
@@ -53,7 +58,7 @@ import java.util.concurrent.ExecutorService;
 final class TransferFixture {
     final File oldPhone;
     final File newPhone;
-    /** The picked files in the order they are sent: two pictures, an app, a document, contacts. */
+    /** The picked files in the order they are sent: a picture, two apps, a document, contacts. */
     final List<File> picked = new ArrayList<>();
 
     TransferFixture(File root) throws Exception {
@@ -72,12 +77,21 @@ final class TransferFixture {
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
         onOldPhone();
+        // Picking pictures and contacts and sending are free here: no VIP page in between.
+        RemoteConfig.set("ad_config.vip_switch.display", "false");
+        RemoteConfig.set("ad_config.send_files_switch.display", "false");
         // What the choosers leave for the send hub; ChooseCallActivity also writes the chosen
-        // contacts, which the hub sends as phonenumber.txt.
+        // contacts, which the hub sends as phonenumber.txt. The apps are picked on the hub.
         App.Companion.getSelectFileBeans().clear();
         App.Companion.getSelectAllFileData().clear();
-        App.Companion.setSelectImgBeans(beans(file("DCIM/Camera/IMG_0001.jpg", 3000), file("DCIM/Camera/shot.png", 2000)));
-        App.Companion.setSelectApkBeans(beans(file("Backup/calculator.apk", 5000)));
+        App.Companion.getSelectApkBeans().clear();
+        App.Companion.setSelectImgBeans(beans(file("DCIM/Camera/IMG_0001.jpg", 3000)));
+        // Installed apps, each kept as base.apk in its own folder; this app itself came with the
+        // system, so the apps chooser lists only these two.
+        install("Calculator", "com.example.calculator", 5000);
+        install("Weather", "com.example.weather", 4000);
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.flags |= ApplicationInfo.FLAG_SYSTEM;
         App.Companion.setSelectDocBeans(beans(file("Documents/report.pdf", 1500)));
         SortPhoneListBean contacts = new SortPhoneListBean();
         contacts.setMBrandListBeans(new ArrayList<>(Arrays.asList(
@@ -88,8 +102,9 @@ final class TransferFixture {
     }
 
     /**
-     * The old phone's send hub: each tile opens its chooser, whose picks come back; then the
-     * send button, its permission note accepted, opens the send page.
+     * The old phone's send hub: each tile opens its chooser, whose picks come back (on the apps
+     * chooser: select all, then confirm); then the send button, its permission note accepted,
+     * opens the send page.
      */
     OldPhoneSendNewActivity sendFromHub() {
         HomeMainActivity hub = Robolectric.buildActivity(HomeMainActivity.class).setup().get();
@@ -99,6 +114,14 @@ final class TransferFixture {
             Dialog note = ShadowDialog.getLatestDialog();
             if (note != null && note.isShowing() && note.findViewById(R.id.tv_ok) != null) {
                 click(note.findViewById(R.id.tv_ok));
+            }
+            if (tile == R.id.rl_chose_app) {
+                ChooseAppActivity apps = follow(hub, ChooseAppActivity.class);
+                click(apps, R.id.tv_titlebar_right);
+                click(apps, R.id.tv_sure);
+                waitFor("apps backed up", apps::isFinishing);
+                PickFilesTest.back(hub, apps);
+                continue;
             }
             // A chooser answers with its request code.
             int chooser = shadowOf(hub).getNextStartedActivityForResult().requestCode;
@@ -125,13 +148,28 @@ final class TransferFixture {
     }
 
     private File file(String path, int size) throws Exception {
-        File file = new File(oldPhone, path);
+        return write(new File(oldPhone, path), size);
+    }
+
+    private File write(File file, int size) throws Exception {
         file.getParentFile().mkdirs();
         byte[] bytes = new byte[size];
-        for (int i = 0; i < size; i++) bytes[i] = (byte) (i * 31 + path.length());
+        for (int i = 0; i < size; i++) bytes[i] = (byte) (i * 31 + file.getName().length());
         Files.write(file.toPath(), bytes);
         picked.add(file);
         return file;
+    }
+
+    /** An installed app whose label is plain text and whose package file is base.apk. */
+    private void install(String label, String packageName, int size) throws Exception {
+        File apk = write(new File(oldPhone.getParentFile(), "data/app/" + packageName + "-1/base.apk"), size);
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.sourceDir = apk.getAbsolutePath();
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     private static ArrayList<MyFileBean> beans(File... files) {

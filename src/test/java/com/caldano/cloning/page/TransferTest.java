@@ -15,7 +15,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.provider.ContactsContract;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldano.cloning.R;
 import com.caldano.cloning.TestScreens.AddressBook;
@@ -102,12 +106,16 @@ public class TransferTest {
                 && receiver.binding.ildSendProgress.tvSubmit.isEnabled());
         assertEquals(100, sender.binding.ildSendProgress.progressBar.getProgress());
         assertEquals(100, receiver.binding.ildSendProgress.progressBar.getProgress());
-        assertEquals(4, sender.binding.ildSendProgress.rvFile.getAdapter().getItemCount());
-        assertEquals(4, receiver.binding.ildSendProgress.rvFile.getAdapter().getItemCount());
+        // Both phones list what is sent, the picture first.
+        String sent = "[图片 1/1, 应用 2/2, 文档 1/1, 通讯录 1/1]";
+        assertEquals(sent, rows(sender));
+        assertEquals(sent, rows(receiver));
 
-        // Each file lands in the new phone's MySocket folder of its type.
-        String[] folders = {"Picture", "Picture", "App", "Files", "Files"};
-        String[] names = {"img_0001.jpg", "shot.png", "calculator.apk", "report.pdf", "phonenumber.txt"};
+        // Each file lands in the new phone's MySocket folder of its type; each app, picked by
+        // select all, under its own label and package.
+        String[] folders = {"Picture", "App", "App", "Files", "Files"};
+        String[] names = {"img_0001.jpg", "calculator_com.example.calculator.apk",
+                "weather_com.example.weather.apk", "report.pdf", "phonenumber.txt"};
         for (int i = 0; i < names.length; i++) {
             File got = new File(phones.newPhone, "MySocket/" + folders[i] + "/" + names[i]);
             assertArrayEquals(names[i], Files.readAllBytes(phones.picked.get(i).toPath()), Files.readAllBytes(got.toPath()));
@@ -116,12 +124,12 @@ public class TransferTest {
         // Done on each phone opens its records: sent on the old phone, received on the new one.
         click(sender.binding.ildSendProgress.tvSubmit);
         RecordDetailActivity sentRecords = records(sender, 0);
-        assertEquals("2", sentRecords.binding.tvImgCount.getText().toString());
-        assertEquals("1", sentRecords.binding.tvAppCount.getText().toString());
+        assertEquals("1", sentRecords.binding.tvImgCount.getText().toString());
+        assertEquals("2", sentRecords.binding.tvAppCount.getText().toString());
         click(receiver.binding.ildSendProgress.tvSubmit);
         RecordDetailActivity receivedRecords = records(receiver, 1);
-        assertEquals("2", receivedRecords.binding.tvImgCount.getText().toString());
-        assertEquals("1", receivedRecords.binding.tvAppCount.getText().toString());
+        assertEquals("1", receivedRecords.binding.tvImgCount.getText().toString());
+        assertEquals("2", receivedRecords.binding.tvAppCount.getText().toString());
         assertEquals("2", receivedRecords.binding.tvTelCount.getText().toString());
 
         // The new phone, once done, imports the contacts into its address book, each once.
@@ -194,6 +202,18 @@ public class TransferTest {
         Activity camera = follow(home, CaptureActivity.class);
         shadowOf(home).receiveResult(camera.getIntent(), shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
         return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** The send progress list of a phone: each row's title and count. */
+    private static String rows(Activity phone) {
+        RecyclerView list = phone.findViewById(R.id.rv_file);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = PickFilesTest.row(list, i);
+            rows.add(((TextView) row.findViewById(R.id.tv_title)).getText() + " "
+                    + ((TextView) row.findViewById(R.id.tv_count)).getText());
+        }
+        return rows.toString();
     }
 
     /** The records page that done opened: sent (0) or received (1). */

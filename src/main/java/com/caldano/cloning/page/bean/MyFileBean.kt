@@ -50,5 +50,5 @@ class MyFileBean() :Parcelable{
     var fileSize:Long=0
     var select:Boolean?=null
     var compressorSuffix:String?=null
-    var packageInfo:PackageInfo?=null
+    @Transient var packageInfo:PackageInfo?=null
 }

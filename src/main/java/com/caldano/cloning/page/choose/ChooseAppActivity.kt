@@ -67,8 +67,6 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
         //全选/全不选
         binding.rlyTitleLay.tvTitlebarRight.setOnClickListener { view ->
             if (myFileBeans.size > 0) {
-                // Clearing this makes a later confirm take the sendApsk path, which returns source
-                // paths without backing anything up.
                 curSelectFileBeans.clear()
                 // Which action runs depends on the current label text, so every label change must
                 // keep to these two strings.
@@ -91,24 +89,20 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
         //确定
         binding.tvSure.setOnClickListener { view ->
             App.selectApkBeans.clear()
-            // This case arises after select-all, or when the selection only comes from preselected
-            // beans in showApk: selectItemCount is above zero but no item was tapped.
-            if (curSelectFileBeans.size == 0 && selectItemCount > 0) {
-                sendApsk()
-            } else {
-                if (selectItemCount > 0) {
-                    // Only tapped selections are backed up; the callback runs on the main thread
-                    // and closes the screen only with a non-empty result.
-                    getSelectFileBean { fileBeans ->
-                        if (fileBeans != null && fileBeans.size > 0) {
-                            App.selectApkBeans = ArrayList(fileBeans)
-                            setResult(10006)
-                            finish()
-                        }
+            // Selected by select-all or preselected in showApk, apps are backed up like tapped ones.
+            curSelectFileBeans = CopyOnWriteArrayList(myFileBeans.filter { it.select == true })
+            if (selectItemCount > 0) {
+                // The callback runs on the main thread and closes the screen only with a
+                // non-empty result.
+                getSelectFileBean { fileBeans ->
+                    if (fileBeans != null && fileBeans.size > 0) {
+                        App.selectApkBeans = ArrayList(fileBeans)
+                        setResult(10006)
+                        finish()
                     }
-                } else {
-                    sendApsk()
                 }
+            } else {
+                sendApsk()
             }
         }
     }
