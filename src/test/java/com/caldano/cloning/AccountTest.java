@@ -92,6 +92,7 @@ public class AccountTest extends LaunchedAppTest {
         signIn(null);
         HomeActivity home = mineTab().get();
         assertEquals("本机用户", text(home, R.id.tv_user_name));
+        assertEquals("当前版本: 1.0", text(home, R.id.tv_version_number));
 
         click(home, R.id.lly_version);
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());

@@ -83,8 +83,6 @@ public class BluetoothConnectTest {
         Radio.client = null;
         Radio.newPhone = null;
         RemoteConfig.set("ad_config.bluetooth_method.display", "true");
-        // The old phone sends without paying: sending is not gated here.
-        RemoteConfig.set("ad_config.send_files_switch.display", "false");
     }
 
     @After

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The shipped settings keep the purchase gates on for a user who has not paid. */
 public class PaywallTest extends LaunchedAppTest {
@@ -47,6 +48,11 @@ public class PaywallTest extends LaunchedAppTest {
             back(hub, vip);
             assertNull(shadowOf(hub).getNextStartedActivity());
         }
+
+        // Nothing picked: send asks for a pick first.
+        click(hub, R.id.tv_send);
+        assertEquals("请先选择文件再进行发送", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(hub).getNextStartedActivity());
 
         // A free tile picks a song; send then opens the VIP page, not the send page.
         click(hub, R.id.rl_chose_music);

@@ -40,12 +40,9 @@ import com.caldano.cloning.page.bean.SortPhoneListBean;
 import com.caldano.cloning.page.choose.ChooseAppActivity;
 import com.caldano.cloning.page.choose.ChooseCallActivity;
 import com.caldano.cloning.page.choose.ChooseDocumentActivity;
-import com.caldano.cloning.page.choose.ChooseMusicActivity;
 import com.caldano.cloning.page.choose.ChoosePictureActivity;
 import com.caldano.cloning.page.home.HomeActivity;
-import com.caldano.cloning.page.vip.VipActivity;
 import com.caldano.cloning.tools.LetterSideBarWidget;
-import com.caldano.cloning.tools.SpUtils;
 import com.common.theone.base.RemoteConfig;
 
 import org.junit.After;
@@ -57,7 +54,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -86,6 +82,8 @@ public class PickFilesTest {
         // All-files access granted in settings; Environment.isExternalStorageManager needs a
         // listed external volume under Robolectric.
         ShadowEnvironment.addExternalDir("external");
+        // Pictures and contacts are VIP tiles; these tests pick them with the gate off.
+        RemoteConfig.set("ad_config.vip_switch.display", "false");
         media = Robolectric.buildContentProvider(MediaRows.class).create("media").get();
         Robolectric.buildContentProvider(AddressBook.class).create(ContactsContract.AUTHORITY);
         // A new process starts with nothing chosen; these lists are static and outlive a test.
@@ -174,40 +172,6 @@ public class PickFilesTest {
         assertNotNull(groups.findViewHolderForAdapterPosition(10));
         touchLetter(chooser.findViewById(R.id.letter_side_bar), "A");
         assertNotNull(groups.findViewHolderForAdapterPosition(0));
-    }
-
-    @Test
-    public void withTheVipSwitchOnLockedTilesAndSendingOpenTheVipPage() throws IOException {
-        RemoteConfig.set("ad_config.vip_switch.display", "true");
-        RemoteConfig.set("ad_config.send_files_switch.display", "true");
-        RemoteConfig.set("ad_config.send_files_switch.type", "1");
-        SpUtils.putInt("new_pay_type", 1); // what the splash stores from control_newpay_type
-        media.add("audio", "Music/a.mp3");
-        HomeMainActivity hub = Robolectric.buildActivity(HomeMainActivity.class).setup().get();
-        assertEquals(View.VISIBLE, hub.findViewById(R.id.iv_img_lock).getVisibility());
-        assertEquals(View.VISIBLE, hub.findViewById(R.id.iv_tel_lock).getVisibility());
-
-        click(hub, R.id.rl_chose_img);
-        assertEquals("chose_img", follow(hub, VipActivity.class).getIntent().getStringExtra("from"));
-        click(hub, R.id.rl_chose_tel);
-        assertEquals("chose_tel", follow(hub, VipActivity.class).getIntent().getStringExtra("from"));
-
-        click(hub, R.id.tv_send);
-        assertEquals("请先选择文件再进行发送", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(hub).getNextStartedActivity());
-
-        click(hub, R.id.rl_chose_music);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
-        ChooseMusicActivity chooser = follow(hub, ChooseMusicActivity.class);
-        waitFor("song listed", () -> list(chooser, R.id.rv_file_list).getAdapter().getItemCount() == 1);
-        click(chooser, R.id.tv_titlebar_right);
-        click(chooser, R.id.tv_sure);
-        back(hub, chooser);
-        assertEquals("1", text(hub, R.id.tv_music_count));
-
-        click(hub, R.id.tv_send);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
-        assertEquals("trans", follow(hub, VipActivity.class).getIntent().getStringExtra("from"));
     }
 
     @Test

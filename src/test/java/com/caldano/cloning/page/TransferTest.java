@@ -77,7 +77,6 @@ public class TransferTest {
     @Before
     public void setUp() throws Exception {
         phones = new TransferFixture(tmp.getRoot());
-        RemoteConfig.set("ad_config.send_files_switch.display", "false");
         Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
     }
 

@@ -89,20 +89,24 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
         //确定
         binding.tvSure.setOnClickListener { view ->
             App.selectApkBeans.clear()
-            // Selected by select-all or preselected in showApk, apps are backed up like tapped ones.
+            // Apps selected by select-all or preselected in showApk are backed up like tapped ones.
             curSelectFileBeans = CopyOnWriteArrayList(myFileBeans.filter { it.select == true })
-            if (selectItemCount > 0) {
-                // The callback runs on the main thread and closes the screen only with a
-                // non-empty result.
-                getSelectFileBean { fileBeans ->
-                    if (fileBeans != null && fileBeans.size > 0) {
-                        App.selectApkBeans = ArrayList(fileBeans)
-                        setResult(10006)
-                        finish()
-                    }
-                }
-            } else {
+            if (curSelectFileBeans.size == 0 && selectItemCount > 0) {
                 sendApsk()
+            } else {
+                if (selectItemCount > 0) {
+                    // The callback runs on the main thread and closes the screen only with a
+                    // non-empty result.
+                    getSelectFileBean { fileBeans ->
+                        if (fileBeans != null && fileBeans.size > 0) {
+                            App.selectApkBeans = ArrayList(fileBeans)
+                            setResult(10006)
+                            finish()
+                        }
+                    }
+                } else {
+                    sendApsk()
+                }
             }
         }
     }
