@@ -35,19 +35,21 @@ object JayceFileTools {
     }
 
     /**
-     * Writes content to fileName under /MySocket/Files, replacing an older copy. Failures are
-     * logged.
+     * Writes content to fileName under /MySocket/Files, replacing an older copy, and returns that
+     * file. Failures are logged.
      */
-    fun saveTxt(fileName: String, content: String) {
+    fun saveTxt(fileName: String, content: String): File {
+        val dir = filesDir()
+        val file = File(dir, fileName)
         try {
-            val dir = filesDir()
             if (!dir.exists()) {
                 dir.mkdirs()
             }
-            File(dir, fileName).writeText(content)
+            file.writeText(content)
         } catch (e: Exception) {
             Log.e(TAG, "save $fileName failed: $e")
         }
+        return file
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.caldano.cloning.tools
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
@@ -12,7 +11,7 @@ import android.widget.ProgressBar
  * A plain spinner shown over the current screen. One instance is shared, so a screen opened next
  * can hide the spinner the previous screen showed.
  */
-class LoadingDialog private constructor(private val owner: Context) : Dialog(owner) {
+class LoadingDialog private constructor(context: Context) : Dialog(context) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -20,11 +19,6 @@ class LoadingDialog private constructor(private val owner: Context) : Dialog(own
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         setCancelable(false)
         setCanceledOnTouchOutside(false)
-    }
-
-    override fun show() {
-        if (owner is Activity && (owner.isFinishing || owner.isDestroyed)) return
-        if (!isShowing) super.show()
     }
 
     override fun hide() {
@@ -35,11 +29,7 @@ class LoadingDialog private constructor(private val owner: Context) : Dialog(own
         private var instance: LoadingDialog? = null
 
         fun getInstance(context: Context): LoadingDialog {
-            val current = instance
-            if (current != null && (current.isShowing || current.owner == context)) {
-                return current
-            }
-            return LoadingDialog(context).also { instance = it }
+            return instance?.takeIf { it.isShowing } ?: LoadingDialog(context).also { instance = it }
         }
     }
 }

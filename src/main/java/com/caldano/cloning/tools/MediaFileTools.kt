@@ -10,7 +10,7 @@ import java.util.Locale
 object MediaFileTools {
 
     /**
-     * File length in the largest fitting unit, as the send page shows sizes.
+     * File length in the largest fitting unit, e.g. "3 B".
      */
     fun formatFileSize(file: File): String = Formatter.formatFileSize(App.instance, file.length())
 

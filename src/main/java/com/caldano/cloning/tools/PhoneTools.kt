@@ -2,7 +2,6 @@ package com.caldano.cloning.tools
 
 import android.app.Activity
 import android.content.ContentProviderOperation
-import android.os.Environment
 import android.os.Handler
 import android.os.Looper
 import android.provider.ContactsContract
@@ -131,9 +130,7 @@ class PhoneTools(private val activity: Activity) {
     }
 
     private fun saveFile(fileName: String, json: String): ArrayList<MyFileBean> {
-        JayceFileTools.saveTxt(fileName, json)
-        val path = Environment.getExternalStorageDirectory().absolutePath + "/MySocket/Files/" + fileName
-        return arrayListOf(MyFileBean(path))
+        return arrayListOf(MyFileBean(JayceFileTools.saveTxt(fileName, json).absolutePath))
     }
 
     private fun postResult(result: ArrayList<MyFileBean>?) {

@@ -23,9 +23,9 @@ object ToastTools {
         if (context == null || msg.isNullOrEmpty()) return
         val appContext = context.applicationContext
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            Toast.makeText(appContext, msg, duration).show()
+            msg.toast(appContext, duration)
         } else {
-            mainHandler.post { Toast.makeText(appContext, msg, duration).show() }
+            mainHandler.post { msg.toast(appContext, duration) }
         }
     }
 }
