@@ -19,9 +19,9 @@ import java.util.List;
 
 /**
  * Entry point of the SQLite store. The database is described by assets/litepal.xml:
- * {@code <dbname value="..."/>}, {@code <version value="..."/>} and one
- * {@code <mapping class="..."/>} per model class inside {@code <list>}. Each mapped class gets
- * its table when the database is created. litepal.xml is at version 1, so there is no upgrade.
+ * {@code <dbname value="..."/>} and one {@code <mapping class="..."/>} per model class inside
+ * {@code <list>}. Each mapped class gets its table when the database is created. litepal.xml is
+ * at version 1, so there is no upgrade.
  */
 public class LitePal {
 
@@ -30,7 +30,7 @@ public class LitePal {
 
     /** Must run before any other call, normally from Application.onCreate. */
     public static synchronized void initialize(Context context) {
-        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context appContext = context.getApplicationContext();
         if (appContext != sContext) {
             // A new application (a new process, or a new test) gets its own database connection.
             if (sHelper != null) {
@@ -43,9 +43,6 @@ public class LitePal {
 
     /** The writable database, created from litepal.xml on first use. */
     public static synchronized SQLiteDatabase getDatabase() {
-        if (sContext == null) {
-            throw new IllegalStateException("LitePal.initialize(context) was not called");
-        }
         if (sHelper == null) {
             sHelper = readConfig(sContext);
         }
@@ -59,7 +56,6 @@ public class LitePal {
 
     private static OpenHelper readConfig(Context context) {
         String dbName = null;
-        int version = 1;
         List<Class<?>> classes = new ArrayList<>();
         try (InputStream in = context.getAssets().open("litepal.xml")) {
             XmlPullParser parser = Xml.newPullParser();
@@ -73,12 +69,8 @@ public class LitePal {
                     case "dbname":
                         dbName = value;
                         break;
-                    case "version":
-                        version = Integer.parseInt(value.trim());
-                        break;
                     case "mapping":
-                        classes.add(Class.forName(parser.getAttributeValue(null, "class").trim(), false,
-                                LitePal.class.getClassLoader()));
+                        classes.add(Class.forName(parser.getAttributeValue(null, "class")));
                         break;
                     default:
                         break;
@@ -87,21 +79,14 @@ public class LitePal {
         } catch (Exception e) {
             throw new IllegalStateException("Cannot read assets/litepal.xml", e);
         }
-        if (dbName == null || dbName.trim().isEmpty()) {
-            throw new IllegalStateException("assets/litepal.xml names no dbname");
-        }
-        dbName = dbName.trim();
-        if (!dbName.endsWith(".db")) {
-            dbName = dbName + ".db";
-        }
-        return new OpenHelper(context, dbName, version, classes);
+        return new OpenHelper(context, dbName + ".db", classes);
     }
 
     private static final class OpenHelper extends SQLiteOpenHelper {
         private final List<Class<?>> classes;
 
-        OpenHelper(Context context, String name, int version, List<Class<?>> classes) {
-            super(context, name, null, version);
+        OpenHelper(Context context, String name, List<Class<?>> classes) {
+            super(context, name, null, 1);
             this.classes = classes;
         }
 

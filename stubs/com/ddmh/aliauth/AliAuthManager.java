@@ -33,9 +33,7 @@ public class AliAuthManager {
 
     /** True while the user has not authorised on this install. */
     public void checkStatus(OnStatusListener statusListener) {
-        Context context = TheoneSDKApplication.getContext();
-        boolean authorised = context != null && prefs(context).getBoolean(KEY_AUTHORISED, false);
-        statusListener.onStatus(!authorised);
+        statusListener.onStatus(!prefs().getBoolean(KEY_AUTHORISED, false));
     }
 
     /** The listener of the next start(); replaces the previous one. */
@@ -46,13 +44,11 @@ public class AliAuthManager {
 
     /** Authorises the local user and reports it to the listener. */
     public void start(Activity activity) {
-        prefs(activity).edit().putBoolean(KEY_AUTHORISED, true).apply();
-        if (listener != null) {
-            listener.onSuccess(LOCAL_USER, true);
-        }
+        prefs().edit().putBoolean(KEY_AUTHORISED, true).apply();
+        listener.onSuccess(LOCAL_USER, true);
     }
 
-    private static SharedPreferences prefs(Context context) {
-        return context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    private static SharedPreferences prefs() {
+        return TheoneSDKApplication.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 }

@@ -28,8 +28,6 @@ public class LoginTool {
 
     private static final LoginTool INSTANCE = new LoginTool();
 
-    private Context context;
-
     /** The WeChat and QQ app keys of the vendor SDK; the stand-in signs in without them. */
     public static class Builder {
         public Builder setWxAppId(String wxAppId) {
@@ -50,7 +48,6 @@ public class LoginTool {
     }
 
     public void init(Context context, Builder builder) {
-        this.context = context.getApplicationContext();
     }
 
     public void loginByWx(LoginCallback callback) {
@@ -68,7 +65,7 @@ public class LoginTool {
     /** The signed-in user, or onFail when nobody is signed in. */
     public void getUserInfo(UserCallback callback) {
         SharedPreferences prefs = prefs();
-        if (prefs == null || !prefs.contains(KEY_NICK_NAME)) {
+        if (!prefs.contains(KEY_NICK_NAME)) {
             callback.onFail(FAIL_CODE, "未登录");
             return;
         }
@@ -87,10 +84,6 @@ public class LoginTool {
 
     private void login(LoginCallback callback) {
         SharedPreferences prefs = prefs();
-        if (prefs == null) {
-            callback.onFail(FAIL_CODE, "登录服务未初始化");
-            return;
-        }
         prefs.edit()
                 .putString(KEY_NICK_NAME, RemoteConfig.get("login.nick_name", ""))
                 .putString(KEY_AVATAR, RemoteConfig.get("login.avatar", ""))
@@ -100,7 +93,7 @@ public class LoginTool {
 
     private void endSession(LogoutCallback callback) {
         SharedPreferences prefs = prefs();
-        if (prefs == null || !prefs.contains(KEY_NICK_NAME)) {
+        if (!prefs.contains(KEY_NICK_NAME)) {
             callback.onFail(FAIL_CODE, "未登录");
             return;
         }
@@ -112,12 +105,8 @@ public class LoginTool {
         return new UserInfo(prefs.getString(KEY_NICK_NAME, ""), prefs.getString(KEY_AVATAR, ""));
     }
 
-    /** The SDK's preferences, through the context given to init or to the vendor SDK set-up. */
-    private SharedPreferences prefs() {
-        Context appContext = TheoneSDKApplication.getContext();
-        if (appContext == null) {
-            appContext = context;
-        }
-        return appContext == null ? null : appContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    /** The SDK's preferences, through the context given to the vendor SDK set-up. */
+    private static SharedPreferences prefs() {
+        return TheoneSDKApplication.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 }

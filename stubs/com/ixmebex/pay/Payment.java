@@ -16,8 +16,7 @@ import com.ixmebex.pay.listeners.PayCallback;
 import com.ixmebex.pay.listeners.PayInfoCallback;
 import com.ixmebex.pay.ui.DrawbackActivity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
 
 public class Payment {
 
@@ -35,26 +34,19 @@ public class Payment {
     }
 
     /** For tests only: the next payWx or payZfb call succeeds; the one after answers unpaid again. */
-    public static synchronized void approveNextPayment() {
+    public static void approveNextPayment() {
         nextPaymentApproved = true;
     }
 
-    /**
-     * The goods of a price group. The setting pay.goods.&lt;groupId&gt; lists them as
-     * id:discountPrice pairs separated by commas.
-     */
+    /** The goods of a price group: one, from the setting pay.goods.&lt;groupId&gt; = id:discountPrice. */
     public void findAllGoods(String groupId, PayInfoCallback callback) {
         String value = RemoteConfig.get("pay.goods." + groupId);
-        if (value == null || value.trim().isEmpty()) {
+        if (value == null) {
             callback.onError(ERROR_NO_GOODS, "no goods for group " + groupId);
             return;
         }
-        List<GoodsBean> goods = new ArrayList<>();
-        for (String entry : value.split(",")) {
-            String[] parts = entry.trim().split(":", 2);
-            goods.add(new GoodsBean(parts[0].trim(), parts.length > 1 ? parts[1].trim() : ""));
-        }
-        callback.onPayGoods(goods);
+        String[] good = value.split(":", 2);
+        callback.onPayGoods(Collections.singletonList(new GoodsBean(good[0], good[1])));
     }
 
     public void payWx(Activity activity, String wxAppId, String goodsId, PayCallback callback) {
@@ -66,12 +58,8 @@ public class Payment {
     }
 
     private static void pay(String goodsId, PayCallback callback) {
-        boolean approved;
-        synchronized (Payment.class) {
-            approved = nextPaymentApproved;
+        if (nextPaymentApproved) {
             nextPaymentApproved = false;
-        }
-        if (approved) {
             callback.onSuccess(goodsId);
         } else {
             callback.onFail(FAIL_UNPAID, "未支付");
@@ -80,20 +68,16 @@ public class Payment {
 
     /** Opens the refund page. */
     public void refund(Context context) {
-        Intent intent = new Intent(context, DrawbackActivity.class);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, DrawbackActivity.class));
     }
 
-    /** Whether the SDK's pages use the dark theme (setting pay.dark_theme). */
+    /** Whether the SDK's pages use the dark theme; they use the light one. */
     public boolean isDarkTheme() {
-        return RemoteConfig.getBoolean("pay.dark_theme", false);
+        return false;
     }
 
-    /** Whether the SDK's pages draw under the status bar (setting pay.immerse). */
+    /** Whether the SDK's pages draw under the status bar; they do not. */
     public boolean isImmerse() {
-        return RemoteConfig.getBoolean("pay.immerse", false);
+        return false;
     }
 }

@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import com.torrivio.sdk.style.listeners.OnAdEventListener;
 import com.torrivio.sdk.style.listeners.OnSplashAdEventListener;
 import com.torrivio.sdk.style.listeners.OnVideoAdListener;
-import com.torrivio.sdk.utils.LogUtils;
 
 public class TorriVioService {
 
@@ -21,65 +20,46 @@ public class TorriVioService {
     private static final String NO_FILL_MESSAGE = "no ad to show";
 
     public static SplashAd splashAd(String adId) {
-        return new SplashAd(adId);
+        return new SplashAd();
     }
 
     public static VideoAd rewardVideoAd(String adId) {
-        return new VideoAd(adId);
+        return new VideoAd();
     }
 
     public static VideoAd interstitialAd(String adId) {
-        return new VideoAd(adId);
+        return new VideoAd();
     }
 
     public static BannerAd bannerAd(String adId) {
-        return new BannerAd(adId);
+        return new BannerAd();
     }
 
-    private static void noFill(String adId, Runnable report) {
-        LogUtils.LogD("TorriVioSDK", "no fill for posId: " + adId);
+    private static void noFill(Runnable report) {
         new Handler(Looper.getMainLooper()).post(report);
     }
 
     public static class SplashAd {
-        private final String adId;
-
-        SplashAd(String adId) {
-            this.adId = adId;
-        }
-
         public void showAd(Activity activity, ViewGroup container, OnSplashAdEventListener listener) {
-            noFill(adId, () -> listener.onAdShowLoadFail(NO_FILL, NO_FILL_MESSAGE));
+            noFill(() -> listener.onAdShowLoadFail(NO_FILL, NO_FILL_MESSAGE));
         }
     }
 
     /** A rewarded video or an interstitial. */
     public static class VideoAd {
-        private final String adId;
-
-        VideoAd(String adId) {
-            this.adId = adId;
-        }
-
         public void showAd(Activity activity, OnVideoAdListener listener) {
-            noFill(adId, () -> listener.onAdShowLoadFail(NO_FILL, NO_FILL_MESSAGE));
+            noFill(() -> listener.onAdShowLoadFail(NO_FILL, NO_FILL_MESSAGE));
         }
     }
 
     public static class BannerAd {
-        private final String adId;
-
-        BannerAd(String adId) {
-            this.adId = adId;
-        }
-
         /** How often a shown banner is replaced, in milliseconds; no banner is shown. */
         public BannerAd setRefreshTime(int refreshTime) {
             return this;
         }
 
         public void showAd(Activity activity, ViewGroup container, OnAdEventListener listener) {
-            noFill(adId, () -> listener.onAdShowLoadFail(NO_FILL, NO_FILL_MESSAGE));
+            noFill(() -> listener.onAdShowLoadFail(NO_FILL, NO_FILL_MESSAGE));
         }
     }
 }

@@ -10,7 +10,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import org.litepal.annotation.Column;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -18,11 +17,10 @@ import java.util.List;
 
 /**
  * Table layout: the table is named after the model's simple class name and has an
- * auto-increment "id" column plus one column per stored field. A field named id or _id of type
- * long is that id column. Stored fields are the instance fields of the model and its
- * superclasses up to LitePalSupport of a String, int or long type (the only types the mapped
- * models store); static, transient and @Column(ignore = true) fields, and fields of any other
- * type, are not stored.
+ * auto-increment "id" column plus one column per stored field. A model's Long field named id is
+ * that id column. Stored fields are the model's own instance fields of a String or Integer type
+ * (the only types the mapped models store); static and @Column(ignore = true) fields, and fields
+ * of any other type, are not stored.
  */
 public final class DataHandler {
 
@@ -34,10 +32,10 @@ public final class DataHandler {
     /** Creates the model's table. */
     public static void createTable(SQLiteDatabase db, Class<?> modelClass) {
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ")
-                .append(tableName(modelClass))
+                .append(modelClass.getSimpleName())
                 .append(" (").append(ID).append(" INTEGER PRIMARY KEY AUTOINCREMENT");
         for (Field field : columnFields(modelClass)) {
-            sql.append(", ").append(field.getName()).append(' ').append(sqlType(field.getType()));
+            sql.append(", ").append(field.getName()).append(field.getType() == String.class ? " TEXT" : " INTEGER");
         }
         db.execSQL(sql.append(")").toString());
     }
@@ -47,19 +45,16 @@ public final class DataHandler {
         List<T> result = new ArrayList<>();
         List<Field> fields = columnFields(modelClass);
         Field idField = idField(modelClass);
-        try (Cursor cursor = db.query(tableName(modelClass), null, null, null, null, null, ID)) {
-            Constructor<T> constructor = modelClass.getDeclaredConstructor();
-            constructor.setAccessible(true);
-            int idIndex = cursor.getColumnIndexOrThrow(ID);
+        try (Cursor cursor = db.query(modelClass.getSimpleName(), null, null, null, null, null, ID)) {
             while (cursor.moveToNext()) {
-                T model = constructor.newInstance();
+                T model = modelClass.getDeclaredConstructor().newInstance();
                 if (idField != null) {
-                    idField.set(model, cursor.getLong(idIndex));
+                    idField.set(model, cursor.getLong(cursor.getColumnIndexOrThrow(ID)));
                 }
                 for (Field field : fields) {
-                    int index = cursor.getColumnIndex(field.getName());
-                    if (index >= 0) {
-                        readColumn(cursor, index, model, field);
+                    int index = cursor.getColumnIndexOrThrow(field.getName());
+                    if (!cursor.isNull(index)) {
+                        field.set(model, field.getType() == String.class ? cursor.getString(index) : cursor.getInt(index));
                     }
                 }
                 result.add(model);
@@ -75,95 +70,43 @@ public final class DataHandler {
         Class<?> modelClass = model.getClass();
         ContentValues values = new ContentValues();
         for (Field field : columnFields(modelClass)) {
-            putValue(values, field.getName(), field.get(model));
+            Object value = field.get(model);
+            if (value instanceof Integer) {
+                values.put(field.getName(), (Integer) value);
+            } else {
+                values.put(field.getName(), (String) value);
+            }
         }
-        long id = db.insertOrThrow(tableName(modelClass), null, values);
+        long id = db.insertOrThrow(modelClass.getSimpleName(), null, values);
         Field idField = idField(modelClass);
         if (idField != null) {
             idField.set(model, id);
         }
     }
 
-    private static String tableName(Class<?> modelClass) {
-        return modelClass.getSimpleName();
-    }
-
-    private static boolean isIdName(String name) {
-        return ID.equalsIgnoreCase(name) || "_id".equalsIgnoreCase(name);
-    }
-
-    /** The model's own id field, if it declares one of type long. */
+    /** The model's id field, if it declares one. */
     private static Field idField(Class<?> modelClass) {
-        for (Class<?> c = modelClass; c != null && c != LitePalSupport.class; c = c.getSuperclass()) {
-            for (Field field : c.getDeclaredFields()) {
-                if (isIdName(field.getName()) && !Modifier.isStatic(field.getModifiers())
-                        && (field.getType() == long.class || field.getType() == Long.class)) {
-                    field.setAccessible(true);
-                    return field;
-                }
-            }
+        try {
+            Field field = modelClass.getDeclaredField(ID);
+            field.setAccessible(true);
+            return field;
+        } catch (NoSuchFieldException e) {
+            return null;
         }
-        return null;
     }
 
-    /** The stored fields other than the id, superclass fields first. */
+    /** The stored fields other than the id. */
     private static List<Field> columnFields(Class<?> modelClass) {
-        List<Class<?>> hierarchy = new ArrayList<>();
-        for (Class<?> c = modelClass; c != null && c != LitePalSupport.class; c = c.getSuperclass()) {
-            hierarchy.add(0, c);
-        }
         List<Field> fields = new ArrayList<>();
-        for (Class<?> c : hierarchy) {
-            for (Field field : c.getDeclaredFields()) {
-                int modifiers = field.getModifiers();
-                Column column = field.getAnnotation(Column.class);
-                if (Modifier.isStatic(modifiers) || Modifier.isTransient(modifiers) || field.isSynthetic()
-                        || (column != null && column.ignore()) || isIdName(field.getName())
-                        || sqlType(field.getType()) == null) {
-                    continue;
-                }
-                field.setAccessible(true);
-                fields.add(field);
+        for (Field field : modelClass.getDeclaredFields()) {
+            Column column = field.getAnnotation(Column.class);
+            if (Modifier.isStatic(field.getModifiers()) || (column != null && column.ignore()) || ID.equals(field.getName())
+                    || (field.getType() != String.class && field.getType() != Integer.class)) {
+                continue;
             }
+            field.setAccessible(true);
+            fields.add(field);
         }
         return fields;
-    }
-
-    /** The SQLite type of a field type, or null when such fields are not stored. */
-    private static String sqlType(Class<?> type) {
-        if (type == String.class) {
-            return "TEXT";
-        }
-        if (type == int.class || type == Integer.class || type == long.class || type == Long.class) {
-            return "INTEGER";
-        }
-        return null;
-    }
-
-    private static void putValue(ContentValues values, String column, Object value) {
-        if (value == null) {
-            values.putNull(column);
-        } else if (value instanceof String) {
-            values.put(column, (String) value);
-        } else {
-            values.put(column, ((Number) value).longValue());
-        }
-    }
-
-    private static void readColumn(Cursor cursor, int index, Object model, Field field) throws IllegalAccessException {
-        Class<?> type = field.getType();
-        if (cursor.isNull(index)) {
-            if (!type.isPrimitive()) {
-                field.set(model, null);
-            }
-            return;
-        }
-        if (type == String.class) {
-            field.set(model, cursor.getString(index));
-        } else if (type == int.class || type == Integer.class) {
-            field.set(model, cursor.getInt(index));
-        } else {
-            field.set(model, cursor.getLong(index));
-        }
     }
 }

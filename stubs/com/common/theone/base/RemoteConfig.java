@@ -9,9 +9,8 @@ package com.common.theone.base;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Properties;
 
 /**
@@ -22,18 +21,14 @@ public final class RemoteConfig {
     /** The settings file, at the root of the class path. */
     private static final String FILE = "remote_config.properties";
 
-    private static Properties sFileValues;
-    private static final Map<String, String> sOverrides = new HashMap<>();
+    private static Properties sValues;
 
     private RemoteConfig() {
     }
 
     /** The value of key, or null when it is not set. */
     public static synchronized String get(String key) {
-        if (sOverrides.containsKey(key)) {
-            return sOverrides.get(key);
-        }
-        return fileValues().getProperty(key);
+        return values().getProperty(key);
     }
 
     public static String get(String key, String defaultValue) {
@@ -43,37 +38,33 @@ public final class RemoteConfig {
 
     public static boolean getBoolean(String key, boolean defaultValue) {
         String value = get(key);
-        return value == null ? defaultValue : Boolean.parseBoolean(value.trim());
+        return value == null ? defaultValue : Boolean.parseBoolean(value);
     }
 
     public static int getInt(String key, int defaultValue) {
         String value = get(key);
-        return value == null ? defaultValue : Integer.parseInt(value.trim());
+        return value == null ? defaultValue : Integer.parseInt(value);
     }
 
-    /** For tests: gives key this value until reset(); a null value makes the key unset. */
+    /** For tests: gives key this value until reset(). */
     public static synchronized void set(String key, String value) {
-        sOverrides.put(key, value);
+        values().setProperty(key, value);
     }
 
     /** For tests: drops every value given with set(), back to the settings file. */
     public static synchronized void reset() {
-        sOverrides.clear();
+        sValues = null;
     }
 
-    private static Properties fileValues() {
-        if (sFileValues == null) {
-            Properties properties = new Properties();
+    private static Properties values() {
+        if (sValues == null) {
+            sValues = new Properties();
             try (InputStream in = RemoteConfig.class.getClassLoader().getResourceAsStream(FILE)) {
-                if (in == null) {
-                    throw new IllegalStateException(FILE + " is not on the class path");
-                }
-                properties.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+                sValues.load(new InputStreamReader(in, StandardCharsets.UTF_8));
             } catch (IOException e) {
-                throw new IllegalStateException("Cannot read " + FILE, e);
+                throw new UncheckedIOException(e);
             }
-            sFileValues = properties;
         }
-        return sFileValues;
+        return sValues;
     }
 }

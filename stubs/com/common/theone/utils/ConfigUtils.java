@@ -1,23 +1,19 @@
 /*
  * Stand-in for the vendor SDK's configuration helper (com.common.theone.utils.ConfigUtils):
- * values come from RemoteConfig (stubs/remote_config.properties) and the local install.
+ * values come from RemoteConfig (stubs/remote_config.properties).
  */
 package com.common.theone.utils;
 
 import com.common.theone.base.RemoteConfig;
-import com.common.theone.base.TheoneSDKApplication;
 
 public class ConfigUtils {
 
-    private static final long DAY_MS = 24L * 60L * 60L * 1000L;
-
-    /** Whole days since the SDK's first full set-up on this install; null before it. */
+    /**
+     * Days since the user's account was made on the vendor's server. The stand-in has no server
+     * account, so it answers null (unknown).
+     */
     public static Integer getUserCreateDays() {
-        Long first = TheoneSDKApplication.getFirstInitTime();
-        if (first == null) {
-            return null;
-        }
-        return (int) ((System.currentTimeMillis() - first) / DAY_MS);
+        return null;
     }
 
     /**

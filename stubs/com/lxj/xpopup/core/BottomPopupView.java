@@ -9,7 +9,6 @@ package com.lxj.xpopup.core;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -20,12 +19,9 @@ import android.widget.FrameLayout;
 
 public class BottomPopupView extends FrameLayout {
 
-    private final Activity activity;
-    private boolean created;
-
+    /** The only caller passes its activity. */
     public BottomPopupView(Context context) {
         super(context);
-        activity = findActivity(context);
         setBackgroundColor(Color.argb(0x80, 0, 0, 0));
         setFocusableInTouchMode(true);
     }
@@ -35,40 +31,30 @@ public class BottomPopupView extends FrameLayout {
         return 0;
     }
 
-    /** Called once, when the popup is first shown and its layout is in place. */
+    /** Called when the popup is shown and its layout is in place. */
     protected void onCreate() {
     }
 
     /** The activity the popup shows in. */
     public Activity getActivity() {
-        return activity;
+        return (Activity) getContext();
     }
 
-    /** Puts the popup over the activity's content. */
+    /** Puts the popup over the activity's content; the only caller shows each popup once. */
     public BottomPopupView show() {
-        if (getParent() != null) {
-            return this;
-        }
-        if (!created) {
-            FrameLayout content = new FrameLayout(getContext());
-            LayoutInflater.from(getContext()).inflate(getImplLayoutId(), content, true);
-            addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        }
-        ViewGroup root = activity.findViewById(android.R.id.content);
+        FrameLayout content = new FrameLayout(getContext());
+        LayoutInflater.from(getContext()).inflate(getImplLayoutId(), content, true);
+        addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        ViewGroup root = getActivity().findViewById(android.R.id.content);
         root.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         requestFocus();
-        if (!created) {
-            created = true;
-            onCreate();
-        }
+        onCreate();
         return this;
     }
 
     /** Takes the popup off the screen. */
     public void dismiss() {
-        if (getParent() != null) {
-            ((ViewGroup) getParent()).removeView(this);
-        }
+        ((ViewGroup) getParent()).removeView(this);
     }
 
     /** BACK does not close the popup (dismissOnBackPressed(false)). */
@@ -81,15 +67,5 @@ public class BottomPopupView extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         return true;
-    }
-
-    private static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        throw new IllegalArgumentException("A popup needs an activity context");
     }
 }

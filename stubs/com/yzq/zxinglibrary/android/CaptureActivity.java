@@ -2,8 +2,8 @@
  * Replacement for the yzq zxing library's scanner screen (com.yzq.zxinglibrary.android.
  * CaptureActivity; not served by the Maven registry here). The camera is a device this stand-in
  * does not drive: the frame it scans is the image file named by the setting capture.frame_file
- * (RemoteConfig, stubs/remote_config.properties). The frame is decoded with the served
- * com.google.zxing:core; the text found is returned under "codedContent" with RESULT_OK. With no
+ * (RemoteConfig, stubs/remote_config.properties). The QR code in the frame is decoded with the
+ * served com.google.zxing:core; the text found is returned under "codedContent" with RESULT_OK. With no
  * frame, or no code in it, the screen closes with RESULT_CANCELED and no data, as when the user
  * backs out of the real scanner.
  */
@@ -18,15 +18,10 @@ import android.text.TextUtils;
 
 import com.common.theone.base.RemoteConfig;
 import com.google.zxing.BinaryBitmap;
-import com.google.zxing.DecodeHintType;
-import com.google.zxing.MultiFormatReader;
-import com.google.zxing.NotFoundException;
 import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.Result;
+import com.google.zxing.ReaderException;
 import com.google.zxing.common.HybridBinarizer;
-
-import java.util.EnumMap;
-import java.util.Map;
+import com.google.zxing.qrcode.QRCodeReader;
 
 public class CaptureActivity extends Activity {
 
@@ -57,14 +52,10 @@ public class CaptureActivity extends Activity {
         int height = frame.getHeight();
         int[] pixels = new int[width * height];
         frame.getPixels(pixels, 0, width, 0, 0, width, height);
-        Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
-        hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
-        hints.put(DecodeHintType.CHARACTER_SET, "UTF-8");
         try {
-            Result result = new MultiFormatReader().decode(
-                    new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels))), hints);
-            return result.getText();
-        } catch (NotFoundException e) {
+            return new QRCodeReader().decode(
+                    new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)))).getText();
+        } catch (ReaderException e) {
             return null;
         }
     }

@@ -8,14 +8,9 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import com.google.zxing.BarcodeFormat;
-import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
-
-import java.util.EnumMap;
-import java.util.Map;
 
 public class CodeCreator {
 
@@ -26,14 +21,10 @@ public class CodeCreator {
      * @return the bitmap, or null when the text cannot be encoded.
      */
     public static Bitmap createQRCode(String content, int width, int height, Bitmap logo) {
-        Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
-        hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
-        hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
-        hints.put(EncodeHintType.MARGIN, 1);
         BitMatrix matrix;
         try {
-            matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hints);
-        } catch (WriterException | IllegalArgumentException e) {
+            matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height);
+        } catch (WriterException e) {
             return null;
         }
         int[] pixels = new int[width * height];

@@ -1,27 +1,23 @@
 /*
  * Stand-in for the ad SDK's per-position display settings of its server config, as
- * AdSourceBase's subclasses read them.
+ * AdSourceBase's subclasses read them. The stand-in config holds none.
  */
 package com.torrivio.sdk.data.bean;
 
 public class AdSetting {
 
-    private float adWidth;
-    private float adHeight;
-    private boolean nativeMarquee;
-
     /** Ad width in dp. */
     public float getAdWidth() {
-        return adWidth;
+        return 0;
     }
 
     /** Ad height in dp. */
     public float getAdHeight() {
-        return adHeight;
+        return 0;
     }
 
     /** Whether a native ad is framed by a MarqueeLayout. */
     public boolean getNativeMarquee() {
-        return nativeMarquee;
+        return false;
     }
 }

@@ -6,16 +6,13 @@ package com.torrivio.sdk.data.bean;
 
 public class AdSourceBean {
 
-    private String posId;
-    private boolean bidding;
-
     /** The ad network's position id. */
     public String getPosId() {
-        return posId;
+        return null;
     }
 
     /** Whether the position is sold by real-time bidding. */
     public boolean isBidding() {
-        return bidding;
+        return false;
     }
 }

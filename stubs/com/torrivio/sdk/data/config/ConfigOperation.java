@@ -7,11 +7,7 @@ package com.torrivio.sdk.data.config;
 
 import android.app.Activity;
 
-import com.torrivio.sdk.utils.LogUtils;
-
 public class ConfigOperation {
-
-    private static final String TAG = "TorriVioSDK";
 
     public interface OnLoadConfigListener {
         void onLoaded();
@@ -19,19 +15,15 @@ public class ConfigOperation {
 
     /** Loads the (empty) ad config and reports it loaded. */
     public static void loadConfig(OnLoadConfigListener listener) {
-        LogUtils.LogD(TAG, "ad config: no ad server, no ad positions");
         listener.onLoaded();
     }
 
     public static void initStartPre(Activity activity) {
-        LogUtils.LogD(TAG, "preload: no ad positions to preload");
     }
 
     public static void initSupportAdapter() {
-        LogUtils.LogD(TAG, "adapters: none");
     }
 
     public static void clearConfigCache() {
-        LogUtils.LogD(TAG, "config cache: nothing cached");
     }
 }

@@ -1,12 +1,10 @@
 /*
  * Stand-in for the ad SDK's Pangle (CSJ) initialiser (com.torrivio.sdk.source.csj). There is no
- * Pangle SDK here: init logs the app id, and loads then find no ad (see AdSourceBase).
+ * Pangle SDK here, so there is nothing to set up.
  */
 package com.torrivio.sdk.source.csj;
 
 import android.content.Context;
-
-import com.torrivio.sdk.utils.LogUtils;
 
 public class CsjSdkInitializer {
 
@@ -15,6 +13,5 @@ public class CsjSdkInitializer {
     }
 
     public static void init(Context context, String appId, InitListener listener) {
-        LogUtils.LogD("TorriVioSDK", "csj init appId: " + appId);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad SDK's ad source base class (com.torrivio.sdk.source.feed.AdSourceBase):
- * the state its subclasses (CsjFeedAd) use. The ad network here has no ads, so the native ad
- * client answers every load with an error (no fill).
+ * the state its subclasses (CsjFeedAd) use. The ad config here holds no positions, so
+ * isNeedRequestAd() is false and no ad is ever loaded.
  */
 package com.torrivio.sdk.source.feed;
 
@@ -15,14 +15,11 @@ import com.torrivio.sdk.callback.OnAdRequestListener;
 import com.torrivio.sdk.data.bean.AdSetting;
 import com.torrivio.sdk.data.bean.AdSourceBean;
 import com.torrivio.sdk.style.listeners.OnAdEventListener;
-import com.torrivio.sdk.utils.LogUtils;
 
 /**
  * @param <T> the concrete ad source
  */
 public abstract class AdSourceBase<T> {
-
-    private static final int NO_FILL = 20001;
 
     /** Values every analytics event of this source carries. */
     protected final TheoneEvent mBaseTheoneEvent = new TheoneEvent();
@@ -30,6 +27,7 @@ public abstract class AdSourceBase<T> {
     protected AdSourceBean mSourceBean;
     /** The position's display settings; null when the config has none. */
     protected AdSetting mAdSetting;
+    /** The ad network's client; there is none, as nothing is loaded. */
     protected TTAdNative adNative;
     protected OnAdRequestListener mBaseOnAdRequestListener;
     protected OnAdEventListener mOnAdEventListener;
@@ -47,9 +45,8 @@ public abstract class AdSourceBase<T> {
 
     public abstract void destroy();
 
-    /** Prepares the ad client and hands over to initSuccess. */
+    /** Hands over to initSuccess. */
     protected void init(Activity activity) {
-        adNative = (adSlot, listener) -> listener.onError(NO_FILL, "no ad to show");
         initSuccess(activity);
     }
 
@@ -59,6 +56,5 @@ public abstract class AdSourceBase<T> {
     }
 
     public void showAd(Activity activity, ViewGroup container) {
-        LogUtils.LogD("TorriVioSDK", "showAd " + getClass().getSimpleName());
     }
 }

@@ -14,10 +14,8 @@ public class AdConfigRecommends {
         return INSTANCE;
     }
 
-    /** The named entry, or null when it is not configured. */
     public RecommendModel getRecommendModel(String name) {
-        String nameCn = RemoteConfig.get("recommend." + name + ".name_cn");
-        return nameCn == null ? null : new RecommendModel(nameCn);
+        return new RecommendModel(RemoteConfig.get("recommend." + name + ".name_cn"));
     }
 
     public static class RecommendModel {

@@ -1,15 +1,10 @@
 /*
- * Stand-in for the vendor SDK's update check (UpdateApkFactory): the latest version code comes
- * from RemoteConfig key update.latest_version_code instead of the vendor's server.
+ * Stand-in for the vendor SDK's update check (UpdateApkFactory): there is no update server here,
+ * so no newer version is ever published.
  */
 package com.common.theone.interfaces.common.factory;
 
 import android.app.Activity;
-import android.content.pm.PackageManager;
-
-import androidx.core.content.pm.PackageInfoCompat;
-
-import com.common.theone.base.RemoteConfig;
 
 public class UpdateApkFactory {
 
@@ -25,14 +20,6 @@ public class UpdateApkFactory {
     }
 
     public void update(Activity activity, UpdateCallBack callBack) {
-        long latest = Long.parseLong(RemoteConfig.get("update.latest_version_code", "0").trim());
-        long installed;
-        try {
-            installed = PackageInfoCompat.getLongVersionCode(
-                    activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0));
-        } catch (PackageManager.NameNotFoundException e) {
-            installed = 0;
-        }
-        callBack.onResult(latest > installed);
+        callBack.onResult(false);
     }
 }
