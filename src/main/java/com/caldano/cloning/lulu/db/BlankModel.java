@@ -1,7 +1,7 @@
 package com.caldano.cloning.lulu.db;
 
 /**
- * Declares no fields or methods; only the implicit constructor exists.
+ * Has no fields, so its instances differ only by identity.
  */
 public class BlankModel {
 }

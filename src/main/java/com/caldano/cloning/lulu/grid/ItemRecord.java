@@ -1,16 +1,17 @@
 package com.caldano.cloning.lulu.grid;
 
 /**
- * Plain holder of public strings; each stays null until assigned.
+ * Nine public string fields, all null until assigned, with no checks.
  */
 public class ItemRecord {
-    public String size;
-    public String serial;
+
     public String name;
+    public String model;
+    public String brand;
+    public String version;
+    public String size;
     public String weight;
     public String colorName;
-    public String model;
-    public String version;
-    public String brand;
     public String unit;
+    public String serial;
 }

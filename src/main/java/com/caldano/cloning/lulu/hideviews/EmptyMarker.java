@@ -1,7 +1,6 @@
 package com.caldano.cloning.lulu.hideviews;
 
 /**
- * Declares no fields or methods; only the implicit constructor exists.
+ * Has no fields or methods, only the default constructor.
  */
-public class EmptyMarker {
-}
+public class EmptyMarker {}

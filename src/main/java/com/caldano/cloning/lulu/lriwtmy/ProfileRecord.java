@@ -1,16 +1,18 @@
 package com.caldano.cloning.lulu.lriwtmy;
 
 /**
- * Plain holder of public strings; each stays null until assigned.
+ * Plain holder of nine public String slots. All of them start as null.
  */
 public class ProfileRecord {
+    
+    public String slotA;
+    public String slotB;
+    public String slotC;
+    public String slotD;
+    public String slotE;
+    public String slotF;
     public String slotG;
     public String slotH;
-    public String slotD;
-    public String slotA;
     public String slotI;
-    public String slotF;
-    public String slotE;
-    public String slotC;
-    public String slotB;
+    
 }

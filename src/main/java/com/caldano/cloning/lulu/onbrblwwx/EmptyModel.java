@@ -1,7 +1,6 @@
 package com.caldano.cloning.lulu.onbrblwwx;
 
 /**
- * Declares no fields or methods; only the implicit constructor exists.
+ * Empty class; its only member is the implicit no-argument constructor.
  */
-public class EmptyModel {
-}
+public class EmptyModel {}

@@ -1,7 +1,7 @@
 package com.caldano.cloning.lulu.pages;
 
 /**
- * Plain holder of public strings; each stays null until assigned.
+ * Plain holder of two public strings. Both start null until set.
  */
 public class TokenBean {
     public String text1;

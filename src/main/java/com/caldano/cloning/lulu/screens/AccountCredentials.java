@@ -1,9 +1,10 @@
 package com.caldano.cloning.lulu.screens;
 
 /**
- * Plain holder of public strings; each stays null until assigned.
+ * Plain holder with public fields and no checks. Both fields stay null until assigned.
  */
-public class AccountCredentials {
-    public String accountName;
-    public String accountToken;
+public class AccountCredentials{
+
+	public String accountName;
+	public String accountToken;
 }

@@ -1,14 +1,14 @@
 package com.caldano.cloning.lulu.screens;
 
 /**
- * Plain holder of public strings; each stays null until assigned.
+ * Seven public String fields with no validation; each starts as null.
  */
 public class ContactData {
-    public String contactNote;
     public String contactName;
     public String contactPhone;
-    public String contactLabel;
     public String contactEmail;
-    public String contactAddress;
     public String contactFax;
+    public String contactAddress;
+    public String contactNote;
+    public String contactLabel;
 }

@@ -1,24 +1,25 @@
 package com.caldano.cloning.lulu.screens;
 
 /**
- * Plain holder of public strings; each stays null until assigned.
+ * Quantity, price, tax and total are Strings, so this class does no arithmetic or rounding. Every
+ * field starts null.
  */
 public class OrderData {
-    public String orderPrice;
-    public String orderCurrency;
-    public String orderTracking;
-    public String orderWarehouse;
+    public String orderId;
+    public String orderDate;
     public String orderStatus;
     public String orderItem;
     public String orderQuantity;
-    public String orderTotal;
-    public String orderNote;
+    public String orderPrice;
     public String orderDiscount;
-    public String orderCarrier;
-    public String orderCoupon;
     public String orderTax;
-    public String orderId;
+    public String orderTotal;
     public String orderShipping;
-    public String orderDate;
     public String orderCustomer;
+    public String orderNote;
+    public String orderCurrency;
+    public String orderCoupon;
+    public String orderTracking;
+    public String orderCarrier;
+    public String orderWarehouse;
 }

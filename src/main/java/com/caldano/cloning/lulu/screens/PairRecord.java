@@ -1,9 +1,9 @@
 package com.caldano.cloning.lulu.screens;
 
 /**
- * Plain holder of public strings; each stays null until assigned.
+ * Two public strings with no validation; both start as null.
  */
 public class PairRecord {
-    public String rightText;
     public String leftText;
+    public String rightText;
 }

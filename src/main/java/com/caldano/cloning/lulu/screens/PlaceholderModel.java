@@ -1,7 +1,7 @@
 package com.caldano.cloning.lulu.screens;
 
 /**
- * Declares no fields or methods; only the implicit constructor exists.
+ * Has no fields or methods, so instances hold no state.
  */
 public class PlaceholderModel {
 }

@@ -1,18 +1,21 @@
 package com.caldano.cloning.lulu.screens;
 
 /**
- * Plain holder of public strings; each stays null until assigned.
+ * 字符串字段集合
  */
 public class ResourceStrings {
+    /**
+     * Every field is public and starts as null until assigned.
+     */
     public String valueOne;
-    public String valueSix;
-    public String valueFour;
     public String valueTwo;
-    public String valueEleven;
-    public String valueEight;
     public String valueThree;
-    public String valueNine;
-    public String valueSeven;
+    public String valueFour;
     public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
     public String valueTen;
+    public String valueEleven;
 }

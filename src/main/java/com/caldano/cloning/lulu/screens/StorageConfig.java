@@ -1,22 +1,22 @@
 package com.caldano.cloning.lulu.screens;
 
 /**
- * Plain holder of public strings; each stays null until assigned.
+ * Public String fields only, with no defaults. Unassigned fields are null.
  */
 public class StorageConfig {
+    public String etag;
     public String cachePath;
     public String objectKey;
-    public String checksum;
-    public String uploadUrl;
     public String regionCode;
-    public String storageClass;
-    public String contentType;
-    public String ownerId;
-    public String etag;
-    public String fileName;
-    public String versionTag;
-    public String mimeType;
-    public String encoding;
-    public String bucketName;
+    public String uploadUrl;
     public String retentionPolicy;
+    public String mimeType;
+    public String fileName;
+    public String bucketName;
+    public String versionTag;
+    public String ownerId;
+    public String storageClass;
+    public String checksum;
+    public String contentType;
+    public String encoding;
 }

@@ -1,22 +1,24 @@
 package com.caldano.cloning.lulu.ui;
 
 /**
- * Plain holder of public strings; each stays null until assigned.
+ * Plain holder of fifteen public string fields. With no constructor, every field is null until
+ * assigned.
  */
 public class StringValueHolder {
-    public String value08;
-    public String value11;
-    public String value14;
-    public String value02;
-    public String value13;
-    public String value03;
-    public String value09;
-    public String value15;
-    public String value07;
-    public String value04;
-    public String value12;
-    public String value10;
+
     public String value01;
-    public String value06;
+    public String value02;
+    public String value03;
+    public String value04;
     public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String value14;
+    public String value15;
 }

@@ -1,9 +1,10 @@
 package com.caldano.cloning.lulu.ui;
 
 /**
- * Plain holder of public strings; each stays null until assigned.
+ * Two public strings, each null until set.
  */
 public class TwoValueHolder {
-    public String twoValue02;
-    public String twoValue01;
+
+	public String twoValue01;
+	public String twoValue02;
 }

@@ -1,7 +1,8 @@
 package com.caldano.cloning.lulu.ycmmc;
 
 /**
- * Declares no fields or methods; only the implicit constructor exists.
+ * Holds no fields. Only the implicit public no-argument constructor exists.
  */
-public class ImageRecord {
+public class ImageRecord{
+
 }

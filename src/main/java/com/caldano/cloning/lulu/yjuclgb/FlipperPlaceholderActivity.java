@@ -68,7 +68,7 @@ public class FlipperPlaceholderActivity extends Activity {
         chainStart();
 
         // The holder is filled but never read.
-        FieldConfig slot = new FieldConfig();
+        TokenBundleEighteen slot = new TokenBundleEighteen();
         slot.firstValue = "VSSfLZnC";
         slot.seventhValue = "sHMKMRD1zwayllfPrCW";
         slot.thirdValue = "PMTSyr1R0EvvKLL9EkmMgcSQk5lm0lLdl5Rp";

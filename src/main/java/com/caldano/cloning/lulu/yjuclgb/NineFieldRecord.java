@@ -1,16 +1,20 @@
 package com.caldano.cloning.lulu.yjuclgb;
 
 /**
- * Plain holder of public strings; each stays null until assigned.
+ * Plain holder of nine public strings with no checks; each field stays null until assigned.
  */
 public class NineFieldRecord {
-    public String fifthText;
-    public String thirdText;
+
     public String firstText;
-    public String eighthText;
     public String secondText;
+
+    public String thirdText;
+
     public String fourthText;
-    public String seventhText;
+    public String fifthText;
     public String sixthText;
+    public String seventhText;
+    public String eighthText;
     public String ninthText;
+
 }

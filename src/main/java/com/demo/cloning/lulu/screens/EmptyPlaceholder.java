@@ -1,7 +1,7 @@
 package com.demo.cloning.lulu.screens;
 
 /**
- * Declares no fields or methods; only the implicit constructor exists.
+ * Has no fields or methods, so instances carry no state at all.
  */
 public class EmptyPlaceholder {
 }

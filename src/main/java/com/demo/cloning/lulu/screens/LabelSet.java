@@ -1,18 +1,18 @@
 package com.demo.cloning.lulu.screens;
 
 /**
- * Plain holder of public strings; each stays null until assigned.
+ * Eleven public, mutable String fields. Each one stays null until a caller assigns it.
  */
 public class LabelSet {
     public String primaryLabel;
-    public String fourthLabel;
-    public String sixthLabel;
     public String secondaryLabel;
-    public String eleventhLabel;
-    public String fifthLabel;
     public String thirdLabel;
-    public String tenthLabel;
+    public String fourthLabel;
+    public String fifthLabel;
+    public String sixthLabel;
     public String seventhLabel;
     public String eighthLabel;
     public String ninthLabel;
+    public String tenthLabel;
+    public String eleventhLabel;
 }

@@ -1,7 +1,8 @@
 package com.demo.cloning.lulu.screens;
 
 /**
- * Plain holder of public strings; each stays null until assigned.
+ * Plain holder of seventeen public strings, all null until set; nothing here checks or copies
+ * values.
  */
 public class PreferenceSet {
     public String firstValue;

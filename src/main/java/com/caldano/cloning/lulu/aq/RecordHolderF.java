@@ -1,7 +1,0 @@
-package com.caldano.cloning.lulu.aq;
-
-/**
- * Declares no fields or methods; only the implicit constructor exists.
- */
-public class RecordHolderF {
-}

@@ -1,9 +1,0 @@
-package com.caldano.cloning.lulu.dpvyqkxd;
-
-/**
- * Plain holder of two public strings. Both start null until set.
- */
-public class TokenBean {
-    public String text1;
-    public String text2;
-}

@@ -1,7 +1,0 @@
-package com.caldano.cloning.lulu.screens;
-
-/**
- * Has no fields or methods, so instances hold no state.
- */
-public class EmptyStub {
-}
