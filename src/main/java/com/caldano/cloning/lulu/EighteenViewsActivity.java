@@ -139,7 +139,7 @@ public class EighteenViewsActivity extends Activity {
         // toast.
         chainStart();
 
-        ApiCredentials credentials = new ApiCredentials();
+        ServerCredentials credentials = new ServerCredentials();
         credentials.alphaText = "amBmo2BfCOHIpH9rR2TDU3JrTxz29cpNpTMm4INQXMbOziAPAiPa50bSihFzO5GyS4KOnNMGmL";
         credentials.bravoText = "GWhcM5REiCnykASnucdiXwltsaoLMMFUgiVKrwt2j7Xm0Nb";
         credentials.charlieText = "GzakKCXN31H8emJdglYjwm8wtuYLe1bh0iDenfGseaXX21dEziBjDeM";

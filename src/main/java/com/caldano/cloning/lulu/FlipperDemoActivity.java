@@ -67,7 +67,7 @@ public class FlipperDemoActivity extends Activity {
 		startFlipperChain();
 
 		// The object is local to onCreate, and each onCreate call builds a fresh one.
-		GridSettings flipperSettings = new GridSettings();
+		FlipperSettings flipperSettings = new FlipperSettings();
 
 		flipperSettings.title = "dbd";
 		flipperSettings.subtitle = "kENO5tytmwWgiuL1zGxSCGkqgZG13qtswFJiQeZbaD0H1hz";

@@ -127,7 +127,7 @@ public class FourteenViewsActivity extends Activity {
         // and the toast.
         chainStart();
 
-        ApiCredentials settings = new ApiCredentials();
+        ClientSettings settings = new ClientSettings();
         settings.alphaText = "ILTVFnDr13YJ1I0iVVDsHosHJ0U3Fvido0kSujocwTYz8Whwp";
         settings.bravoText = "HJUFGQxYFAHt9yjAL8iBEJvirKJq7ztsmS5";
         settings.charlieText = "9kMPCzvKoekvveMVG9ER72HOV0tE4OrZe7jWHJEC1xiZ";

@@ -66,7 +66,7 @@ public class SixViewsActivity extends Activity {
         // toast.
         chainStart();
 
-        ApiCredentials config = new ApiCredentials();
+        ServiceConfig config = new ServiceConfig();
         config.alphaText = "H5wzmm4DMgWM4jGLtPtLUaEZumHoYVh5y8YjDpExpgrdqKNhllncxdpeyS11EcSgWSfQsxswdInzi8Ib5PEZuFYWOcrZ2Mm";
         config.bravoText = "YK6gz0iy9UA9ZUyyWKUz9z8";
         config.charlieText = "ZBB04j9mgbNqKIyUwofJSJUSNAD5bGiFBUJYrYtcnAPf6";

@@ -115,7 +115,7 @@ public class StackDemoActivity extends Activity {
 		startStackChain();
 
 		// Only twelve fields are set here. The object is local and is rebuilt on each onCreate.
-		GridSettings stackSettings = new GridSettings();
+		StackSettings stackSettings = new StackSettings();
 
 		stackSettings.title = "UUzj2vM8bDGyr6kama3CathjqZ6h6OYw0uHQeK2zIkwqJ1elWyPzr";
 		stackSettings.subtitle = "q3dZocRfJH9uYTLeMH7sdRVZsyHR47uxvCde6pN2EzhnL56PsI01jd1u";

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.caldano.cloning.lulu.R;
 
 /**
- * Screen that runs a short relay chain, constructs an EmptyPlaceholderA and shows a toast.
+ * Screen that runs a short relay chain, constructs a RecordHolderF and shows a toast.
  */
 public class RecordHolderActivity extends Activity {
 
@@ -20,7 +20,7 @@ public class RecordHolderActivity extends Activity {
 
         relayStep1();
 
-        new EmptyPlaceholderA();
+        new RecordHolderF();
 
         // Shown only after the two steps above return without throwing.
         Toast.makeText(this, this.getString(R.string.jsdf_xebgm), Toast.LENGTH_SHORT).show();

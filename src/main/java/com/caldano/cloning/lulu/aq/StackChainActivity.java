@@ -97,7 +97,7 @@ public class StackChainActivity extends Activity {
         // The chain runs synchronously on the main thread, so it completes before the record is
         // filled and the toast is shown.
         startStackChain();
-        AccountRecord2 preferences = new AccountRecord2();
+        SettingsRecord2 preferences = new SettingsRecord2();
         preferences.value1 = "zzOBSUIiSvchpcRSNw5ikb7wS1JhkJazmr2HwJQy7VoudZs0csDTt07YEJT24NdZShAdy";
         preferences.value6 = "e3OVi3R538ZsZemWOKiW9JratuVHCrdMD71Q07yaC4zS9sMTPkv4Bb2zll";
         preferences.value9 = "j6jfzxaKbx1AUH2y6hrWGWKJseGAxHoNv2j6B20HcQB3zZp49Nyt2D2";

@@ -95,7 +95,7 @@ public class GridLayoutActivity extends Activity {
         stepLayout01();
 
         // This is local to onCreate. Only textValue01 to textValue14 are assigned below, in order.
-        EighteenTextRecord textValueGroup = new EighteenTextRecord();
+        TextValueGroup textValueGroup = new TextValueGroup();
 
         textValueGroup.textValue01 = "UnYpn6";
         textValueGroup.textValue02 = "bZGh9PPOy4JgQzSTr07EcCQyHJOkZIZrDPwUpubmlGhgc";

@@ -156,7 +156,7 @@ public class ImageGalleryActivity extends Activity {
         // the listeners in place but skips the toast.
         imageGalleryStep1();
 
-        new BlankModel();
+        new GalleryRecord();
         // The message comes from a string resource, so its text follows the device locale.
         // LENGTH_SHORT shows it briefly and does not block onCreate.
         Toast.makeText(this, getString(R.string.jsdf_dxvnjsgsp), Toast.LENGTH_SHORT).show();

@@ -117,7 +117,7 @@ public class YhzvhActivity extends Activity {
         // anything else, so the whole chain finishes before the toast below is shown.
         prepareNavigationStep1();
 
-        ValueRecordTwo committedRecordOne = new ValueRecordTwo();
+        TextValueRecord committedRecordOne = new TextValueRecord();
         committedRecordOne.value03 = "KPSq6xxrxfy91yqmds1EQ9cU8Q2ZCBxNrlzxIi30fZtOo53qVVRMsb7hzOceHy";
         committedRecordOne.value02 = "GYEWaH0YVD2t4m16eBb";
         committedRecordOne.value01 = "RHKoRVcGG8vZ0LJsYys8K7RlKacp4e9PuPjU57";

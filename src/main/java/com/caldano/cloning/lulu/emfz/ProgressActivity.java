@@ -167,8 +167,8 @@ public class ProgressActivity extends Activity {
         progressStep1();
 
         // Only four fields are assigned, and not in numeric order. Every other field keeps what
-        // TextProfile initialises it to.
-        TextProfile textRecord = new TextProfile();
+        // TextRecord initialises it to.
+        TextRecord textRecord = new TextRecord();
         textRecord.firstValue = "mUk7iQVz90W2fEa8KmRZgBm1V3ec2uCU2RiC5sYxZCf";
         textRecord.thirteenthValue = "9iZ8YTx4YNOZZQj2ZyZ7";
         textRecord.fourteenthValue = "Kn0J37vmDYkw20awON";

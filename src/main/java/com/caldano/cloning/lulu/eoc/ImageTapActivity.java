@@ -166,7 +166,7 @@ public class ImageTapActivity extends Activity {
 		step01();
 
 		// Plain holder kept in a local; item fields not assigned here remain null.
-		NumberedItemHolder imageTapData = new NumberedItemHolder();
+		ImageTapData imageTapData = new ImageTapData();
 		imageTapData.item01 = "ac3MMiWZNoZoeI6wZTxf4bGiFYzlmOPGDPETI4IMGMJddwlvjeVHWN4WU6";
 		imageTapData.item02 = "WoFcsnncmNFxpTfKEUF8pA01q9OO06IGYeaRri0sqm";
 		imageTapData.item03 = "7UCq3dCYatgL6hWB7VL8NQxjRu";

@@ -92,7 +92,7 @@ public class LinearTapActivity extends Activity {
 		step01();
 
 		// This holder is kept only in a local; items left unassigned stay null.
-		NumberedItemHolder linearTapData = new NumberedItemHolder();
+		LinearTapData linearTapData = new LinearTapData();
 		linearTapData.item01 = "Sr544I1VzmlpBTp3jvnvIB7pBY";
 		linearTapData.item02 = "2e";
 		linearTapData.item03 = "PG3vwPKb8J5ph6gPpewCo6dc0bTQCqTSE63FmMafqKnITCRpWGsevGa2zNFQ3R9g89jHd";

@@ -33,7 +33,7 @@ public class SingleTapActivity extends Activity {
 		// The chain finishes on the main thread before the data object below is filled.
 		step01();
 
-		NumberedItemHolder singleTapData = new NumberedItemHolder();
+		SingleTapData singleTapData = new SingleTapData();
 		singleTapData.item01 = "RoLH9EQ7Hd3s8GfjB57rLQPjFbnskHybkVs4Au";
 		singleTapData.item02 = "zBA7hJKA79iZwMsVMee78HbO2kc";
 		singleTapData.item03 = "UThRZzMAIdaLjaHzKkqF";

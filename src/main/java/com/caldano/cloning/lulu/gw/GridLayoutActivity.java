@@ -120,7 +120,7 @@ public class GridLayoutActivity extends Activity {
         layoutRelayStart();
         // Each field is assigned once and the order of the assignments has no effect. The object
         // is local to onCreate.
-        FrameLayoutValues gridLayoutValues = new FrameLayoutValues();
+        GridLayoutValues gridLayoutValues = new GridLayoutValues();
         gridLayoutValues.valueTwelve = "tM53Kp2RmrlciERVxWR7R8nZSfpuYP7YFd6umpdx5NbwpL4uzj1rhBKce95YY";
 gridLayoutValues.valueEight = "otJ751QD69Fb4R";
 gridLayoutValues.valueNine = "JmozKRJnzxisBfYb3AKaMFAAh3Fkm";

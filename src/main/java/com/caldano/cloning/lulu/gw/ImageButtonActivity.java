@@ -64,7 +64,7 @@ public class ImageButtonActivity extends Activity {
 
 		// Fields are assigned out of numeric order. value1 through value8 each get exactly one
 		// literal.
-		SyncSettings imageButtonData = new SyncSettings();
+		ImageButtonData imageButtonData = new ImageButtonData();
 		imageButtonData.value7 = "kEmZIaGxzd5x5B84GOvVEf1OADhtO8p8MKmjUJ";
 		imageButtonData.value2 = "6ZnDvuwJM5iqxGbj18YV635lq4QfjhF3BY1Sqlvu";
 		imageButtonData.value4 = "Cjg7JWeAtUwgUkrnshHDbGLDsREmBnrmRzssN";

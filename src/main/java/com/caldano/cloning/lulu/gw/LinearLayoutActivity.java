@@ -51,7 +51,7 @@ public class LinearLayoutActivity extends Activity {
 
 		linearRelayStart();
 
-		ChronometerData linearLayoutData = new ChronometerData();
+		LinearLayoutData linearLayoutData = new LinearLayoutData();
 		linearLayoutData.first = "YfN02irQhzqZFm3kEpquJRS1D9lV0cjt1uMM8PjBFfUgSR7C7guSP";
 		linearLayoutData.second = "r4GQWMMm2OhCOhvUJb";
 		linearLayoutData.third = "gvUZ0BI4Fr15Im0r3WlIR6SjfRrxEv6NAxqd99bYOkSZrjLcWZdRN663";

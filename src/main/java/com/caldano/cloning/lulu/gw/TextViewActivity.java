@@ -74,7 +74,7 @@ public class TextViewActivity extends Activity {
         // Seventeen synchronous calls: start, steps 1 to 15, then showTextView.
         textRelayStart();
         // Eight fields, each assigned once; their order is irrelevant.
-        FrameLayoutValues textViewValues = new FrameLayoutValues();
+        TextViewValues textViewValues = new TextViewValues();
         textViewValues.valueOne = "eaqQ4rYtb";
 textViewValues.valueFour = "ioZYnZNtS2G5paBzcAhB693aoLMZW4pBjriMaukitPOtETL0UvH4CArq6bkq";
 textViewValues.valueFive = "vc4ISl5R99E4VIcQf9DxZYsLORfLoGuBJnoA";

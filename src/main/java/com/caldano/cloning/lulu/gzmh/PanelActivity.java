@@ -107,7 +107,7 @@ public class PanelActivity extends Activity {
         // order here changes nothing visible, because the chain touches no on-screen view.
         relayStep1();
 
-        SlotRecord panel = new SlotRecord();
+        TextRecordC panel = new TextRecordC();
         panel.slot5 = "KLcN2rPR7zvuewF8auzMv8oGsJjOnmW7v71ZHqbZZNLMxbLLONoP3iEoCrh6ODtrAvqE3";
         panel.slot2 = "OG21kNSZLse3RiDjcxAqGjWCyDFkAtYW8YWJt1S";
         panel.slot7 = "WBjGYplD2ilIeQhpcUfM1I2";

@@ -8,7 +8,7 @@ import com.caldano.cloning.lulu.R;
 
 /**
  * Screen with seventeen views that each hide themselves when tapped. After wiring them it runs a
- * fifteen-step call chain to showProgressBar, fills a SlotRecord and shows a short toast.
+ * fifteen-step call chain to showProgressBar, fills a TextRecordF and shows a short toast.
  */
 public class ProgressRelayActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
@@ -145,7 +145,7 @@ public class ProgressRelayActivity extends Activity {
         // record is filled and before the toast.
         relayStep01();
 
-        SlotRecord record = new SlotRecord();
+        TextRecordF record = new TextRecordF();
         // These are plain field writes, so the 2, 1, 4, 3 slot order has no effect on the result.
         record.slot2 = "1se4fQ6qprpP7mAR7tmAB7HUtIBFavg4fuoatcg9";
         record.slot1 = "ZA3kwP68RumZc8GxRp6oCRxBFpJOJqFIdtEwVHCZ0Snn3STIpSs5n4LzIyujgWKWwmD";

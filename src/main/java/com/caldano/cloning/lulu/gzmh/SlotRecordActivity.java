@@ -64,7 +64,7 @@ public class SlotRecordActivity extends Activity {
         // record is filled.
         relayStep1();
 
-        SlotRecord profile = new SlotRecord();
+        TextRecordB profile = new TextRecordB();
         profile.slot2 = "LhHc78ZAaRLQ";
         profile.slot1 = "CLuU5ayCfgxBJqoZjipGDcDH7uEhuu9ZixSALmRQM6WLPfWuVPdKVp5yfQOgp722N3V79P";
         profile.slot3 = "bWR2Szp5ZwMptnhqpRrTgCyjREZyLJ1E7";

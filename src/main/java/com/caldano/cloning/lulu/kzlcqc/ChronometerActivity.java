@@ -140,7 +140,7 @@ public class ChronometerActivity extends Activity {
 		passStep1();
 
 		// The values are assigned in no fixed order; each assignment is independent of the others.
-		ImageButtonScreenValues settings = new ImageButtonScreenValues();
+		ChronometerScreenValues settings = new ChronometerScreenValues();
 		settings.value07 = "AHSw9ja1xOE9rjzg4SUdKybZ7IsCZR08PLCo";
 		settings.value05 = "u314dqvTT6pemjJHints0S7GsKmLdq2dv2wo2sM";
 		settings.value03 = "wSfuY4gyHuClZflPlmO";

@@ -57,7 +57,7 @@ public class CompactFrameLayoutActivity extends Activity {
         
         // Runs synchronously and returns before the toast below.
         startToastChain();
-        GridLayoutScreenValues stringPair = new GridLayoutScreenValues();
+        StringPair stringPair = new StringPair();
         stringPair.firstValue = "ZMjZhphrK3ZItEDV08xu9kkUZULPycHHxQLhO4J648kFI5k8Nr";
         stringPair.secondValue = "9i9vGvONr3H3VJiKYjD67Uq2d4Ue47Z59R2bQcskLreGjtozLyPOByG3zT7Asd05mxuATAyhMKnawhLFeGmih8ePdS2s44G0rICIBttWDAJW1";
     

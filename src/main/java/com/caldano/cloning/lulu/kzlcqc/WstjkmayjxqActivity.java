@@ -39,7 +39,7 @@ public class WstjkmayjxqActivity extends Activity {
 
         // Fields are assigned out of numeric order, but each is set once, so the order has no
         // effect.
-        ImageButtonScreenValues record = new ImageButtonScreenValues();
+        ApiKeyRecord record = new ApiKeyRecord();
         record.value07 = "UwCxbDxH05hjn7EsAI";
         record.value01 = "i00YgmorCf5QVu3vCaKM8BMQD";
         record.value08 = "srC7ilHAm07bO2tYqWg7vB8A";

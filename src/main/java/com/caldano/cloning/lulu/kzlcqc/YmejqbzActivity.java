@@ -108,7 +108,7 @@ public class YmejqbzActivity extends Activity {
 
         // Sixteen fields, value01 through value16, are each set once, so the shuffled order does
         // not change the result.
-        ImageButtonScreenValues record = new ImageButtonScreenValues();
+        ClientConfig record = new ClientConfig();
         record.value16 = "2i4d10V9qumPhT5IEZgoTR2FAxYReg7";
         record.value06 = "muZtIlTT2vDaAMtFnTVWLdyC1J2DU3gIU";
         record.value08 = "YxR5ivhF8vniYQbz07w6m";

@@ -115,7 +115,7 @@ public class ElevenTapHideActivity extends Activity {
     // set.
     relayStage01();
 
-    LabelRecord holder = new LabelRecord();
+    NineTextHolder holder = new NineTextHolder();
     holder.firstText = "kDZ5j4Nd6deOASZEk6ik2xTV6R";
     holder.secondText = "GDoHRubx8gBLrwBnyKlvcUOWGTDNfVtRfRb";
     holder.thirdText = "bvBJJgRO46YJh5J7aoje994YHZqevMrxLHST9TLOJtLZft8G8L1WZy8g3ssQOZSGPDg94ZHPQMK";

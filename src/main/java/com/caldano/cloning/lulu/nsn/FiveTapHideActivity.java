@@ -67,7 +67,7 @@ public class FiveTapHideActivity extends Activity {
     // filled and the toast is shown.
     relayStage01();
 
-    TextRecord holder = new TextRecord();
+    ThreeTextHolder holder = new ThreeTextHolder();
     holder.textTwo = "qlj4pc2jO1SLwtDlVFia0k2IL5gwUQvEiqlH";
     holder.textOne = "qibmNpDfxj8xuNok57sQxYWOuKt8fKZDUPJoeHZaEbiMKgUeTvfUPRvd";
     holder.textThree = "uvcsZTmJuF4hWZCBJlwZ7W";

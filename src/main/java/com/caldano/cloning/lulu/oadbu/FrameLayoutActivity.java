@@ -129,7 +129,7 @@ public class FrameLayoutActivity extends Activity {
     // Chain of calls that ends by creating a detached FrameLayout
     frameChainStep01();
     // No reference is kept, so only the constructor's own work takes effect.
-    new EmptyHolder();
+    new StubObject();
     // This runs only after the chain has returned. It shows again each time onCreate runs.
     Toast.makeText(this, getString(R.string.jsdf_jhrub), Toast.LENGTH_SHORT).show();
   }

@@ -84,7 +84,7 @@ public class EightViewButtonActivity extends Activity {
         relayStep1();
 
         // All twelve fields are assigned, so none is left null.
-        SeventeenTextHolder holder = new SeventeenTextHolder();
+        TwelveTextHolder holder = new TwelveTextHolder();
         holder.part12 = "k68GItWpzf4mxvzP49PlWKAY1mchZCK9C3KvI8T9";
         holder.part9 = "RDmbUOhMYE5QWpgdMENEtMzwRThgDwYT1tgZmV30p0a4aneput2jmTH7okfN9pQz";
         holder.part11 = "qTvCan2uA9HyuskHxPSZzxDZ61gse5VrVZ3ZBTJyLL3uj6ZZq3JVkL";

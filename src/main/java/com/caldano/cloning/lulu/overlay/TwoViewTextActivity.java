@@ -39,7 +39,7 @@ public class TwoViewTextActivity extends Activity {
         // shown.
         relayStep1();
 
-        SeventeenTextHolder holder = new SeventeenTextHolder();
+        FourteenTextHolder holder = new FourteenTextHolder();
         holder.part5 = "m8z7wyzD2UIPZGZl588CjRIAJJdZlojI8iAYKPrbDWRm7NhzrJUVAlgtr3adc7mi6PKi2hL";
         holder.part1 = "YUH3mg9JYoxJ2qODE3wLHTpBZwTMdedTPlYS7IMHA7n1EbPqoCY";
         holder.part12 = "DkAQZ6ZKzt0e1xrraljlE1";

@@ -72,7 +72,7 @@ public class StackPanelActivity extends Activity {
         relayStep1();
 
         // The record is filled but never stored.
-        StringRecordFive stringRecordNineTarget = new StringRecordFive();
+        StringRecordNine stringRecordNineTarget = new StringRecordNine();
         stringRecordNineTarget.text01 = "3NkZbCCCgCbF3xTNmCi";
         stringRecordNineTarget.text02 = "ZM8F2laVZrMGpePmNM00ZdwpBGeSpn";
         stringRecordNineTarget.text03 = "oIRenWWIwr2vWYDlIT21YdAjjY5duBwC0Wq3b4pSJIL8V0kH2o2sZ";

@@ -35,7 +35,7 @@ public class FlipperDemoActivity extends Activity {
         // Fifteen nested calls: relayStep01 through relayStep14, then revealFlipper.
         relayStep01();
         // The record is filled in but not used any further.
-        TextRecord2 rec01 = new TextRecord2();
+        SmallTextRecord rec01 = new SmallTextRecord();
         rec01.textTwo = "rQHbtE2Hnfickl8plezjMsZwWCp44b";
         rec01.textOne = "j8W9Js8w";
         rec01.textFour = "NHmjj59ENFKV26QdlGv48tteqmBJa5k9mPiBjU1S9L";

@@ -10,7 +10,7 @@ import com.caldano.cloning.lulu.R;
 
 /**
  * Screen with fourteen views that hide on tap, a seventeen-call helper chain, a local
- * ConfigRecord with eight values, and a short toast.
+ * ShippingRecord with eight values, and a short toast.
  */
 public class LayoutScreenActivity extends Activity
 {
@@ -126,7 +126,7 @@ public class LayoutScreenActivity extends Activity
         // Runs synchronously before the record is filled. It is seventeen calls deep, steps A
         // through Q.
         chainStepA();
-        ConfigRecord record = new ConfigRecord();
+        ShippingRecord record = new ShippingRecord();
         record.firstValue = "cBhItNcOq66YVkjcCydSJjuR36dUKvWo2Gyo2YAKTfg1ZEWdI1m0HK88IDeZAKOEGbdkytI";
         record.secondValue = "xtqsCqhFrKwKCG27CcvNtn2iWZilsBJ";
         record.thirdValue = "DqL0g9GPsTZ1wZwMDu3pSJBOu0yhaHwzOE3Hz";

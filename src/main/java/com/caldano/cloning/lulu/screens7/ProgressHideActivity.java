@@ -111,7 +111,7 @@ public class ProgressHideActivity extends Activity {
 
         // Fields are set out of numeric order (02, 04, 03, 01, 05). Each is assigned once, so the
         // order has no effect.
-        AccountRecord dataValueHolder = new AccountRecord();
+        DataValueHolder dataValueHolder = new DataValueHolder();
         dataValueHolder.dataValue02 = "dd1GStQmxUuKH";
         dataValueHolder.dataValue04 = "Z2bB44dnmBkm99qhOA2V4V";
         dataValueHolder.dataValue03 = "TOFIkEegVODjh1K50ZHUDAjn8dAzKVMhcAVLpdNs";

@@ -58,7 +58,7 @@ public class ClickHideLayoutActivity extends Activity {
     // Fifteen chained calls end in showRelativeLayout, which builds a RelativeLayout that is not
     // added to any layout.
     layoutStep1();
-        TextCollection tfwInst = new TextCollection();
+        TextGroup tfwInst = new TextGroup();
         tfwInst.secondText = "pdfHo";
         tfwInst.fourthText = "dkTG7ZP0zmQChsSVGiGp5zGky5djrM8SRNnVWsjnDTYa7GqehfTDbDlzE0BKv2S";
         tfwInst.firstText = "GvKt182yUHP04vlSFJU21fOzuBdkyrv3DLSOoguLdgkq";

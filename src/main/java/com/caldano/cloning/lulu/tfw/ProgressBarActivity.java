@@ -27,7 +27,7 @@ public class ProgressBarActivity extends Activity {
     // Runs synchronously on the main thread: thirteen step calls, then showProgressBar, all before
     // the toast.
     progressStep1();
-        TextCollection tfwInst = new TextCollection();
+        TextRecord tfwInst = new TextRecord();
         tfwInst.firstText = "k6B7TIV8P7n2vpJ5g3KB4E8w5BzxTyKEEwLAnvYqlWSxZhvGPZWN8xgoCv7O4nI0jtE7";
         tfwInst.secondText = "AnFjfhAFDnSQMYoKrbggnINFbMY62maZOJTVxQZIumMt4V3LILMkDSYRs0t";
         tfwInst.thirdText = "Dj2p3sZVG3bphYTEgH0tFyPbbUa";

@@ -102,8 +102,8 @@ public class UdajawsnjuoActivity extends Activity {
         // and the toast shows.
         imageStart();
 
-        // Every field of EncodedSettings used here is assigned in this block.
-        EncodedSettings imageSettings = new EncodedSettings();
+        // Every field of ImageSettings used here is assigned in this block.
+        ImageSettings imageSettings = new ImageSettings();
         imageSettings.seedValue = "UCJDlNspvzzd";
         imageSettings.authSeed = "N3y2Biu2QW0HvLFAs3L5fWD";
         imageSettings.sessionValue = "aYA7Bdh6nRZA36llo3uwa0nVI7eJmMLAc8Oe6hS8FUkqGohxf18RMuHje3udwioqEF";

@@ -131,8 +131,8 @@ public class ListViewActivity extends Activity {
         // Runs ten chained calls on the UI thread before the toast. The chain ends in
         // addHiddenListView.
         relayStep01();
-        UserSettings listDetails;
-        listDetails = new UserSettings();
+        ListDetails listDetails;
+        listDetails = new ListDetails();
         listDetails.title = "xsH0khcBeNDReHMQ5";
         listDetails.subtitle = "9QqfLLWyQZuUTIY";
         listDetails.description = "PqU8qpDVQG3EvOazLZDxN14aO1fABMBMEQ9OmcJxBDmxSJ9bYhZks64ZvSl8uYJQjYnubMgacaZeEALtyRnj1yyVbj8Fau4tHe";

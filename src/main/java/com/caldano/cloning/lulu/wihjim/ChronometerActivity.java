@@ -8,7 +8,7 @@ import com.caldano.cloning.lulu.R;
 
 /**
  * Screen that inflates its layout and makes fifteen views hide themselves on tap. It then runs a
- * four-step relay, fills a local ServerConfig with twelve string fields and shows a short toast.
+ * four-step relay, fills a local ClientConfig with twelve string fields and shows a short toast.
  */
 public class ChronometerActivity extends Activity {
     @Override
@@ -132,7 +132,7 @@ public class ChronometerActivity extends Activity {
         // steps deep and ends in createHiddenChronometer.
         relayChronoStep1();
         // Local object, rebuilt on each onCreate. It is not kept in a field of this activity.
-        com.caldano.cloning.lulu.ui.ServerConfig clientConfig = new com.caldano.cloning.lulu.ui.ServerConfig();
+        com.caldano.cloning.lulu.ui.ClientConfig clientConfig = new com.caldano.cloning.lulu.ui.ClientConfig();
         clientConfig.label = "Z1pkJ0pWhdsh1INxaM9Lv";
         clientConfig.title = "jTtZcLA6TaTRMrO1GWsl6dhADJe7YiY1it3jgvqeNyUrOmOC4114UzzQPA18I99Y2vb";
         clientConfig.caption = "kQdrMcdE0UCTmoS8zN6tkOD8wSd";

@@ -8,7 +8,7 @@ import com.caldano.cloning.lulu.R;
 
 /**
  * Screen with ten self-hiding views and a seventeen-step relay ending in createHiddenFrameLayout.
- * It also fills a local ServerConfig with thirteen string fields, then shows a short toast.
+ * It also fills a local AuthConfig with thirteen string fields, then shows a short toast.
  */
 public class FrameLayoutActivity extends Activity {
     @Override
@@ -99,7 +99,7 @@ public class FrameLayoutActivity extends Activity {
         relayFrameStep1();
         // Local to onCreate. Each recreation of the activity builds a fresh one from the same
         // literal values.
-        com.caldano.cloning.lulu.ui.ServerConfig authConfig = new com.caldano.cloning.lulu.ui.ServerConfig();
+        com.caldano.cloning.lulu.ui.AuthConfig authConfig = new com.caldano.cloning.lulu.ui.AuthConfig();
         authConfig.label = "TCbrHm7alH6Lj8kpypUv03UGzcYvV49RDMHUW";
         authConfig.title = "kZpgaeZpTdFi8cbq9gYKeJ";
         authConfig.caption = "whyZRQubDZZgIj5sgZTWPszmQOE9NICJkY9lT7y4oWtIP7";

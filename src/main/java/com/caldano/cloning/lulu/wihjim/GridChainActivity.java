@@ -86,9 +86,9 @@ public class GridChainActivity extends Activity {
             }
         });
 
-        // Five chained steps run on the main thread before the ConstantStrings slots are filled.
+        // Five chained steps run on the main thread before the TripleStrings slots are filled.
         runChainStep01();
-        ConstantStrings tripleStrings = new ConstantStrings();
+        TripleStrings tripleStrings = new TripleStrings();
         tripleStrings.slot01 = "B1Z56CRNvAJC3mosZ1M4qVZDGefztL7N6xrChttWZjF";
         tripleStrings.slot02 = "9Up7bPcLit63aZxo1jJLcTv";
         tripleStrings.slot03 = "ZoQiPzdFg3ZnkxtuLYaFNaCJDQPkBKyL8Olu7f6vgPd1nK8k8oodGk";

@@ -8,7 +8,7 @@ import com.caldano.cloning.lulu.R;
 
 /**
  * Screen that inflates its layout, makes seventeen views hide themselves when tapped, runs the
- * twelve-step relay, fills a local ServerConfig and shows a short toast.
+ * twelve-step relay, fills a local SecretConfig and shows a short toast.
  */
 public class ImageViewActivity extends Activity {
     @Override
@@ -149,7 +149,7 @@ public class ImageViewActivity extends Activity {
         relayHideStep1();
         // Local object, rebuilt on every onCreate, including when a configuration change recreates
         // the activity. It is not kept in a field of this activity.
-        com.caldano.cloning.lulu.ui.ServerConfig secretConfig = new com.caldano.cloning.lulu.ui.ServerConfig();
+        com.caldano.cloning.lulu.ui.SecretConfig secretConfig = new com.caldano.cloning.lulu.ui.SecretConfig();
         secretConfig.label = "mRnhZXPw597w0AJ5fXDayvDvP4kZEsLurFUJaPXZI3N1lmgBSZM3dh5YY7PPXUfYoSpzYU8LHbfcKJ9";
         secretConfig.title = "mL9x7n7OMKttWaPiAfDSIHcRDIrXTViRp6lvyU1EZqCTqKuH64wlDXF";
         secretConfig.caption = "fHeOa3PUpviUgGhK4Mv0Knf16swSKjqMoO8OmbUI8UMJAYkkG78FTLZnrnl5KnmpqucPghkgqU4eSO";

@@ -98,7 +98,7 @@ public class ClickHideGridActivity extends Activity {
         // Ten relays deep, ending in revealGridView. It runs synchronously, so the toast shows
         // only after the chain returns.
         gridRelay01();
-        StackRecord settings = new StackRecord();
+        GridRecord settings = new GridRecord();
         settings.title = "9Uj8omhMy1hiIIniILA5qHskew0UCy8c6Ha8oxPxSBP8iypM8vc";
         settings.caption = "3WWnRmA5l482t35clNj9YVJUnpsoJ631N7AUAUP";
         settings.label = "OUSkTL7HOZVbcE4ePaI";

@@ -89,7 +89,7 @@ public class FrameActivity extends Activity {
         // thread (start, fourteen steps, then createHiddenFrame).
         startFormChain();
         // Ten fields are assigned one by one. Any field of the record not set here stays null.
-        WideRecord holder = new WideRecord();
+        FormRecord holder = new FormRecord();
         holder.epsilonText = "lmraZehyJIMu2yPR4N2ZnFAbio3SZye9xeH5Fg";
         holder.betaText = "xxjlAnbdV2UECx4vDJjyQ4oP";
         holder.kappaText = "wqNNjKQ9rrf1vc4LjBvveygCVQWsjQmftKc1n9CUReup4xpWbCweYCZhMDmuVaT4DOy4Kej";

@@ -42,7 +42,7 @@ public class FrameLayoutHideActivity extends Activity {
 		// The twelve-step chain runs synchronously into addFrameLayout before any later line.
 		chainStep01();
 
-		final WideRecord record = new WideRecord();
+		final ShortRecord record = new ShortRecord();
 
 		record.value07 = "kshFNKuFdxUeZkbKJpmAm5eGZQlOqKMDFYrZZv6Cx9VkjQLmPeCoiU3F8JAGLZ7U9hswwjFhn5VMGhLxEsxHp34";
 		record.value08 = "AgYnpFgGipoPT5REV2ccB8rBTwgaJNUvJ8DibKkKhS4Nmakn";

@@ -68,7 +68,7 @@ public class FlipperPlaceholderActivity extends Activity {
         chainStart();
 
         // The holder is filled but never read.
-        TokenBundleEighteen slot = new TokenBundleEighteen();
+        FieldConfig slot = new FieldConfig();
         slot.firstValue = "VSSfLZnC";
         slot.seventhValue = "sHMKMRD1zwayllfPrCW";
         slot.thirdValue = "PMTSyr1R0EvvKLL9EkmMgcSQk5lm0lLdl5Rp";

@@ -156,7 +156,7 @@ public class ImageViewActivity extends Activity {
         // createImageView.
         chainStep1();
         // config is a local, so its values go out of scope when onCreate returns.
-        TokenBundleEighteen config = new TokenBundleEighteen();
+        SevenFieldConfig config = new SevenFieldConfig();
         config.firstValue = "h4ZZn82ytitDHpP5rCFGdrw8kEDH1WL3U2e4sCtKsKGTNVytnHzxy4NoNgD4xf";
         config.seventhValue = "YJQ0uCgSCOGDlHSL22yAuuI4wic14N7";
         config.sixthValue = "zxm1OKz37SpyvZTBsjirudNLw4MYVxausdL9WQr5pGnZf0DNztwZE5TN1muw9WTfmxfu48m4DccGGZL17DA";

@@ -145,7 +145,7 @@ public class TapHideFlipperActivity extends Activity {
         // toast. It returns after six nested calls.
         chainStepOne();
         // The bundle is filled but not used afterwards.
-    TokenBundleEighteen labelBundle = new TokenBundleEighteen();
+    LabelBundle labelBundle = new LabelBundle();
         labelBundle.firstValue = "9l7YQKTSylTkutU8lIl9Bk1ZVBIZ2Uv2ZJTzI0nG";
         labelBundle.secondValue = "Q4Zoemqk0dJBI5QcA9pBUVVR1sPy2n6ImoFkJbfAcpCYIryslaAEOD4p9TAvL9ZV";
         labelBundle.eighthValue = "jF77eIEF8Jlfr1fWWji4zlKDYIedW01hBKx5Zgt5kzuvaY2Z";

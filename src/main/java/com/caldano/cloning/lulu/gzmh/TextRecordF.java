@@ -1,0 +1,11 @@
+package com.caldano.cloning.lulu.gzmh;
+
+/**
+ * Plain holder of public strings; each stays null until assigned.
+ */
+public class TextRecordF {
+    public String slot2;
+    public String slot1;
+    public String slot4;
+    public String slot3;
+}

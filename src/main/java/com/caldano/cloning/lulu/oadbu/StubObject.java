@@ -1,0 +1,7 @@
+package com.caldano.cloning.lulu.oadbu;
+
+/**
+ * Declares no fields or methods; only the implicit constructor exists.
+ */
+public class StubObject {
+}
