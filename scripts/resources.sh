@@ -29,10 +29,8 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$BUILD/aar" -newer "$stamp" -name '*.aar' 
     if [ -d "$dir/res" ]; then
       find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
         -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
-        -e 's#(<attr name="android:[^"]*")[[:space:]]+format="[^"]*"#\1#g' \
         -e 's#<attr format="[^"]*"[[:space:]]+(name="android:[^"]*")#<attr \1#g' \
         -e 's#<attr name="android:lStar"[[:space:]]*/>#<attr name="android_lStar" format="float"/>#g' {} +
-      find "$dir/res" -path '*/layout*' -name '*.xml' -exec sed -i -e 's#="@id/#="@+id/#g' {} +
     fi
   done
   touch "$stamp"
@@ -50,12 +48,10 @@ for dir in "$BUILD"/aars/*/; do
     [ -n "$pkg" ] && packages="$packages:$pkg"
   fi
 done
-assets=()
-[ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
 
 rm -rf "$BUILD/generated-sources/r"/*
 aapt package -f -m --auto-add-overlay \
-  -M "$BASE/src/main/AndroidManifest.xml" "${res_args[@]}" "${assets[@]}" \
+  -M "$BASE/src/main/AndroidManifest.xml" "${res_args[@]}" -A "$BASE/src/main/assets" \
   -I "$FRAMEWORK" -J "$BUILD/generated-sources/r" -F "$BUILD/resources.ap_" \
   --extra-packages "$packages"
 

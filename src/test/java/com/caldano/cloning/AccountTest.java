@@ -1,8 +1,11 @@
 package com.caldano.cloning;
 
 import static android.os.Looper.getMainLooper;
+import static com.caldano.cloning.TestScreens.answer;
+import static com.caldano.cloning.TestScreens.back;
 import static com.caldano.cloning.TestScreens.click;
 import static com.caldano.cloning.TestScreens.follow;
+import static com.caldano.cloning.TestScreens.started;
 import static com.caldano.cloning.TestScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,15 +50,6 @@ public class AccountTest extends LaunchedAppTest {
         return home;
     }
 
-    private static void assertStarted(Activity from, Class<?> cls) {
-        assertEquals(cls.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static void answer(int button) {
-        ShadowDialog.getLatestDialog().findViewById(button).performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
     /** Signs in with WeChat on the login page, agreement ticked; returns the finished page. */
     private static LoginActivity signIn(Intent intent) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
@@ -69,9 +63,9 @@ public class AccountTest extends LaunchedAppTest {
         HomeActivity home = mineTab().get();
         assertEquals("点击登录", text(home, R.id.tv_user_name));
         click(home, R.id.constant_login_door);
-        assertStarted(home, LoginActivity.class);
+        started(home, LoginActivity.class);
         click(home, R.id.lly_setting);
-        assertStarted(home, SettingActivity.class);
+        started(home, SettingActivity.class);
         click(home, R.id.lly_contack_online);
         Activity refund = follow(home, DrawbackActivity.class);
         WebView refundPage = refund.findViewById(R.id.webview);
@@ -167,8 +161,7 @@ public class AccountTest extends LaunchedAppTest {
         answer(R.id.tv_ok);
         assertFalse(SpUtils.getIsLogin());
         assertFalse(SpUtils.getUserVip());
-        assertTrue(out.isFinishing());
-        shadowOf(setting).receiveResult(request.intent, shadowOf(out).getResultCode(), null);
+        back(setting, out);
         assertTrue(setting.isFinishing());
     }
 
@@ -189,7 +182,7 @@ public class AccountTest extends LaunchedAppTest {
         click(vip, R.id.rl_pay_btn);
         ShadowActivity.IntentForResult toLogin = shadowOf(vip).getNextStartedActivityForResult();
         LoginActivity login = signIn(toLogin.intent);
-        shadowOf(vip).receiveResult(toLogin.intent, shadowOf(login).getResultCode(), null);
+        back(vip, login);
         assertEquals("本机用户", text(vip, R.id.tv_user_name));
         assertFalse(SpUtils.getUserVip());
         assertFalse(vip.isFinishing());

@@ -41,8 +41,7 @@ public class StartAndHomeTest extends LaunchedAppTest {
         ActivityController<SplashActivity> splash = launch();
         PrivateDialog dialog = consentDialog(splash.get());
 
-        dialog.requireView().findViewById(R.id.tv_sure).performClick();
-        shadowOf(getMainLooper()).idle();
+        click(dialog.requireView().findViewById(R.id.tv_sure));
 
         assertTrue(SpUtils.getBoolean("hidePrivateDialog", false));
         assertEquals(1, SpUtils.getInt("new_pay_type", 0));
@@ -129,15 +128,13 @@ public class StartAndHomeTest extends LaunchedAppTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         HomeActivity home = launchToHome().get();
         ViewPager2 pager = home.findViewById(R.id.fl_container);
-        home.getSupportFragmentManager().findFragmentByTag("f0").requireView()
-                .findViewById(R.id.tv_titlebar_right).performClick();
-        shadowOf(getMainLooper()).idle();
+        click(home.getSupportFragmentManager().findFragmentByTag("f0").requireView()
+                .findViewById(R.id.tv_titlebar_right));
         assertEquals(2, pager.getCurrentItem());
 
         click(home, R.id.ll_sendfle);
-        home.getSupportFragmentManager().findFragmentByTag("f1").requireView()
-                .findViewById(R.id.tv_titlebar_right).performClick();
-        shadowOf(getMainLooper()).idle();
+        click(home.getSupportFragmentManager().findFragmentByTag("f1").requireView()
+                .findViewById(R.id.tv_titlebar_right));
         assertEquals(2, pager.getCurrentItem());
         assertNull(shadowOf(home).getNextStartedActivity());
     }

@@ -11,28 +11,42 @@ import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Parcel;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.caldano.cloning.tools.DisplayTools;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** What the job tests do on a screen: tap, open the page a tap started, read a text, wait. */
+/**
+ * What the job tests do on a screen: tap, open the page a tap started and hand its result back,
+ * read a text or a list, wait; and the phone's installed apps, address book and media.
+ */
 public final class TestScreens {
     private TestScreens() {
     }
@@ -51,8 +65,21 @@ public final class TestScreens {
         click(activity.findViewById(id));
     }
 
+    /** Taps a button of the dialog shown last. */
+    public static void answer(int button) {
+        click(ShadowDialog.getLatestDialog().findViewById(button));
+    }
+
     public static void idle() {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** The intent from started last, which must start an activity of class cls. */
+    public static Intent started(Activity from, Class<? extends Activity> cls) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started", started);
+        assertEquals(cls.getName(), started.getComponent().getClassName());
+        return started;
     }
 
     /**
@@ -60,9 +87,7 @@ public final class TestScreens {
      * intent goes through a Parcel as on a device.
      */
     public static <T extends Activity> ActivityController<T> following(Activity from, Class<T> cls) {
-        Intent started = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started", started);
-        assertEquals(cls.getName(), started.getComponent().getClassName());
+        Intent started = started(from, cls);
         Parcel parcel = Parcel.obtain();
         started.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
@@ -76,6 +101,23 @@ public final class TestScreens {
 
     public static <T extends Activity> T follow(Activity from, Class<T> cls) {
         return following(from, cls).get();
+    }
+
+    /** Hands the finished activity's result back to the activity that started it. */
+    public static void back(Activity from, Activity finished) {
+        assertTrue(finished.isFinishing());
+        shadowOf(from).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                shadowOf(finished).getResultIntent());
+        idle();
+    }
+
+    public static RecyclerView list(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    public static View row(RecyclerView list, int position) {
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     public static String text(Activity activity, int id) {
@@ -94,6 +136,17 @@ public final class TestScreens {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** An app installed on the phone: its label is plain text, its package file is apk. */
+    public static void install(String label, String packageName, File apk) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.sourceDir = apk.getAbsolutePath();
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     /** The address book's provider: keeps the data rows inserted and lists them back. */
@@ -158,6 +211,75 @@ public final class TestScreens {
 
         @Override
         public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** MediaStore's external tables: one row per file, filtered like the platform's provider. */
+    public static class MediaRows extends ContentProvider {
+        private SQLiteDatabase db;
+        private long modified = 1;
+
+        @Override
+        public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE files (_data TEXT, date_modified INTEGER, kind TEXT)");
+            return true;
+        }
+
+        /** Writes a file under external storage and lists it in the table of its kind. */
+        public String add(String kind, String name) throws IOException {
+            File file = new File(Environment.getExternalStorageDirectory(), name);
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(name.getBytes());
+            }
+            ContentValues row = new ContentValues();
+            row.put("_data", file.getAbsolutePath());
+            row.put("date_modified", modified++);
+            row.put("kind", kind);
+            db.insert("files", null, row);
+            return file.getAbsolutePath();
+        }
+
+        @Override
+        public void shutdown() {
+            db.close();
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            // content://media/external/<images|audio|video>/media, or content://media/external/file
+            String kind = uri.getPathSegments().get(1);
+            List<String> allArgs = new ArrayList<>();
+            String where = selection;
+            if (!"file".equals(kind)) {
+                where = "kind = ?" + (selection == null ? "" : " AND (" + selection + ")");
+                allArgs.add(kind);
+            }
+            if (args != null) {
+                allArgs.addAll(Arrays.asList(args));
+            }
+            return db.query("files", projection, where, allArgs.toArray(new String[0]), null, null, order);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
             return null;
         }
 

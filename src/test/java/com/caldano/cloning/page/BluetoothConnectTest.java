@@ -1,8 +1,9 @@
 package com.caldano.cloning.page;
 
 import static android.os.Looper.getMainLooper;
-import static com.caldano.cloning.TestScreens.click;
+import static com.caldano.cloning.TestScreens.answer;
 import static com.caldano.cloning.TestScreens.follow;
+import static com.caldano.cloning.TestScreens.started;
 import static com.caldano.cloning.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -20,7 +21,6 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Build;
 import android.view.KeyEvent;
 import android.view.View;
@@ -55,7 +55,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowBluetoothGattServer;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -93,19 +92,12 @@ public class BluetoothConnectTest {
     }
 
     @Test
-    public void newPhoneFindsOldPhoneOverBluetoothAndOpensReceivePage() throws Exception {
-        connect();
-        Intent translate = shadowOf(client).getNextStartedActivity();
-        assertEquals(TranslateNewActivity.class.getName(), translate.getComponent().getClassName());
-        assertEquals("Bluetooth", translate.getStringExtra("way"));
-        assertEquals("ip#" + DisplayTools.getLocalIpAddress() + "#5#" + phones.totalSize(),
-                SpUtils.INSTANCE.getString("ipAdress", ""));
-    }
-
-    @Test
-    public void goingBackDuringTransferStopsBothPhones() throws Exception {
+    public void newPhoneFindsOldPhoneOverBluetoothAndGoingBackDuringTransferStopsBoth() throws Exception {
         connect();
         receiver = follow(client, TranslateNewActivity.class);
+        assertEquals("Bluetooth", receiver.getIntent().getStringExtra("way"));
+        assertEquals("ip#" + DisplayTools.getLocalIpAddress() + "#5#" + phones.totalSize(),
+                SpUtils.INSTANCE.getString("ipAdress", ""));
         TransferFixture.startButton(receiver).performClick();
         // Under way: the file list has reached the new phone. The old phone sends the picked files
         // once its main thread takes the list's success, and the main looper idles only after
@@ -121,14 +113,12 @@ public class BluetoothConnectTest {
         assertEquals(4, receiver.binding.ildSendProgress.rvFile.getAdapter().getItemCount());
         DialogFragment hint = (DialogFragment) receiver.getSupportFragmentManager().findFragmentByTag("hintDialog");
         hint.requireView().findViewById(R.id.tv_submit).performClick();
-        assertEquals(ConnectBreakActivity.class.getName(),
-                shadowOf(receiver).getNextStartedActivity().getComponent().getClassName());
+        started(receiver, ConnectBreakActivity.class);
         assertTrue(receiver.isFinishing());
 
         // The new phone's "stop" reaches the old phone over Bluetooth.
         waitFor("old phone stops", () -> shadowOf(sender).peekNextStartedActivity() != null);
-        assertEquals(ConnectBreakActivity.class.getName(),
-                shadowOf(sender).getNextStartedActivity().getComponent().getClassName());
+        started(sender, ConnectBreakActivity.class);
         assertTrue(sender.isFinishing());
     }
 
@@ -151,7 +141,7 @@ public class BluetoothConnectTest {
         assertTrue("old phone advertises", Radio.server != null);
 
         HomeActivity home = phones.tapNewPhone();
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        answer(R.id.tv_ok);
         client = follow(home, CloneBlueToothClientNewActivity.class);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
 

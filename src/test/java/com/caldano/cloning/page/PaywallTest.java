@@ -1,10 +1,11 @@
 package com.caldano.cloning.page;
 
+import static com.caldano.cloning.TestScreens.answer;
+import static com.caldano.cloning.TestScreens.back;
 import static com.caldano.cloning.TestScreens.click;
 import static com.caldano.cloning.TestScreens.follow;
+import static com.caldano.cloning.TestScreens.list;
 import static com.caldano.cloning.TestScreens.waitFor;
-import static com.caldano.cloning.page.PickFilesTest.back;
-import static com.caldano.cloning.page.PickFilesTest.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.view.View;
 
 import com.caldano.cloning.LaunchedAppTest;
 import com.caldano.cloning.R;
+import com.caldano.cloning.TestScreens;
 import com.caldano.cloning.page.choose.ChooseMusicActivity;
 import com.caldano.cloning.page.home.HomeActivity;
 import com.caldano.cloning.page.vip.VipActivity;
@@ -21,7 +23,6 @@ import com.caldano.cloning.page.vip.VipActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,7 +34,7 @@ public class PaywallTest extends LaunchedAppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         ShadowEnvironment.addExternalDir("external");
-        Robolectric.buildContentProvider(PickFilesTest.MediaRows.class).create("media").get().add("audio", "Music/a.mp3");
+        Robolectric.buildContentProvider(TestScreens.MediaRows.class).create("media").get().add("audio", "Music/a.mp3");
         HomeActivity home = launchToHome().get();
         click(home, R.id.constraintlayout_old);
         HomeMainActivity hub = follow(home, HomeMainActivity.class);
@@ -56,14 +57,14 @@ public class PaywallTest extends LaunchedAppTest {
 
         // A free tile picks a song; send then opens the VIP page, not the send page.
         click(hub, R.id.rl_chose_music);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        answer(R.id.tv_ok);
         ChooseMusicActivity chooser = follow(hub, ChooseMusicActivity.class);
         waitFor("song listed", () -> list(chooser, R.id.rv_file_list).getAdapter().getItemCount() == 1);
         click(chooser, R.id.tv_titlebar_right);
         click(chooser, R.id.tv_sure);
         back(hub, chooser);
         click(hub, R.id.tv_send);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        answer(R.id.tv_ok);
         assertEquals("trans", follow(hub, VipActivity.class).getIntent().getStringExtra("from"));
         assertNull(shadowOf(hub).getNextStartedActivity());
     }

@@ -1,28 +1,24 @@
 package com.caldano.cloning.page;
 
+import static com.caldano.cloning.TestScreens.answer;
+import static com.caldano.cloning.TestScreens.back;
 import static com.caldano.cloning.TestScreens.click;
 import static com.caldano.cloning.TestScreens.follow;
 import static com.caldano.cloning.TestScreens.idle;
+import static com.caldano.cloning.TestScreens.install;
+import static com.caldano.cloning.TestScreens.list;
+import static com.caldano.cloning.TestScreens.row;
 import static com.caldano.cloning.TestScreens.text;
 import static com.caldano.cloning.TestScreens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.net.Uri;
-import android.os.Environment;
 import android.provider.ContactsContract;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.caldano.cloning.App;
 import com.caldano.cloning.R;
 import com.caldano.cloning.TestScreens.AddressBook;
+import com.caldano.cloning.TestScreens.MediaRows;
 import com.caldano.cloning.page.apk_tools.ApkListAdapter;
 import com.caldano.cloning.page.bean.MyFileBean;
 import com.caldano.cloning.page.bean.SendFileData;
@@ -52,16 +49,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * The old phone picks what it sends on the send hub (HomeMainActivity). The
@@ -112,7 +108,7 @@ public class PickFilesTest {
         HomeMainActivity hub = follow(home, HomeMainActivity.class);
 
         click(hub, R.id.rl_chose_img);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        answer(R.id.tv_ok);
         ChoosePictureActivity chooser = follow(hub, ChoosePictureActivity.class);
         waitFor("two pictures listed", () -> list(chooser, R.id.rv_pictures).getAdapter().getItemCount() == 2);
         click(chooser, R.id.tv_titlebar_right);
@@ -121,7 +117,8 @@ public class PickFilesTest {
         back(hub, chooser);
 
         assertEquals("2", text(hub, R.id.tv_img_count));
-        assertEquals(Arrays.asList(png, jpg), paths(App.Companion.getSelectFileBeans()));
+        assertEquals(Arrays.asList(png, jpg), App.Companion.getSelectFileBeans().stream()
+                .map(MyFileBean::getFilePath).collect(Collectors.toList()));
     }
 
     @Test
@@ -178,23 +175,17 @@ public class PickFilesTest {
     public void aChosenAppIsBackedUpAsAnApkFile() throws IOException {
         File source = new File(app.getCacheDir(), "notes-base.apk");
         Files.write(source.toPath(), new byte[]{'P', 'K', 3, 4, 42});
-        PackageInfo notes = new PackageInfo();
-        notes.packageName = "com.example.notes";
-        notes.applicationInfo = new ApplicationInfo();
-        notes.applicationInfo.packageName = notes.packageName;
-        notes.applicationInfo.sourceDir = source.getAbsolutePath();
-        notes.applicationInfo.nonLocalizedLabel = "Notes";
-        shadowOf(app.getPackageManager()).installPackage(notes);
+        install("Notes", "com.example.notes", source);
         HomeMainActivity hub = Robolectric.buildActivity(HomeMainActivity.class).setup().get();
 
         click(hub, R.id.rl_chose_app);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        answer(R.id.tv_ok);
         ChooseAppActivity chooser = follow(hub, ChooseAppActivity.class);
         RecyclerView apps = list(chooser, R.id.rv_app);
         List<MyFileBean> listed = ((ApkListAdapter) apps.getAdapter()).getData();
         int position = -1;
         for (int i = 0; i < listed.size(); i++) {
-            if (notes.packageName.equals(listed.get(i).getPackageInfo().packageName)) {
+            if ("com.example.notes".equals(listed.get(i).getPackageInfo().packageName)) {
                 position = i;
             }
         }
@@ -218,7 +209,7 @@ public class PickFilesTest {
         HomeMainActivity hub = Robolectric.buildActivity(HomeMainActivity.class).setup().get();
 
         click(hub, R.id.rl_chose_tel);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        answer(R.id.tv_ok);
         ChooseCallActivity contacts = follow(hub, ChooseCallActivity.class);
         waitFor("contacts listed", () -> list(contacts, R.id.rv_file_list).getAdapter().getItemCount() == 2);
         click(contacts, R.id.tv_titlebar_right);
@@ -231,7 +222,7 @@ public class PickFilesTest {
         assertEquals(1, contactEntries());
 
         click(hub, R.id.rl_chose_img);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        answer(R.id.tv_ok);
         ChoosePictureActivity pictures = follow(hub, ChoosePictureActivity.class);
         waitFor("picture listed", () -> list(pictures, R.id.rv_pictures).getAdapter().getItemCount() == 1);
         click(pictures, R.id.tv_titlebar_right);
@@ -276,99 +267,5 @@ public class PickFilesTest {
             event.recycle();
         }
         idle();
-    }
-
-    static View row(RecyclerView list, int position) {
-        idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Hands the finished chooser's result back to the hub that started it. */
-    static void back(Activity hub, Activity chooser) {
-        assertTrue(chooser.isFinishing());
-        shadowOf(hub).receiveResult(chooser.getIntent(), shadowOf(chooser).getResultCode(),
-                shadowOf(chooser).getResultIntent());
-        idle();
-    }
-
-    static RecyclerView list(Activity activity, int id) {
-        return activity.findViewById(id);
-    }
-
-    static List<String> paths(List<MyFileBean> beans) {
-        List<String> paths = new ArrayList<>();
-        for (MyFileBean bean : beans) {
-            paths.add(bean.getFilePath());
-        }
-        return paths;
-    }
-
-    /** MediaStore's external tables: one row per file, filtered like the platform's provider. */
-    public static class MediaRows extends ContentProvider {
-        private SQLiteDatabase db;
-        private long modified = 1;
-
-        @Override
-        public boolean onCreate() {
-            db = SQLiteDatabase.create(null);
-            db.execSQL("CREATE TABLE files (_data TEXT, date_modified INTEGER, kind TEXT)");
-            return true;
-        }
-
-        /** Writes a file under external storage and lists it in the table of its kind. */
-        String add(String kind, String name) throws IOException {
-            File file = new File(Environment.getExternalStorageDirectory(), name);
-            file.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(name.getBytes());
-            }
-            ContentValues row = new ContentValues();
-            row.put("_data", file.getAbsolutePath());
-            row.put("date_modified", modified++);
-            row.put("kind", kind);
-            db.insert("files", null, row);
-            return file.getAbsolutePath();
-        }
-
-        @Override
-        public void shutdown() {
-            db.close();
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            // content://media/external/<images|audio|video>/media, or content://media/external/file
-            String kind = uri.getPathSegments().get(1);
-            List<String> allArgs = new ArrayList<>();
-            String where = selection;
-            if (!"file".equals(kind)) {
-                where = "kind = ?" + (selection == null ? "" : " AND (" + selection + ")");
-                allArgs.add(kind);
-            }
-            if (args != null) {
-                allArgs.addAll(Arrays.asList(args));
-            }
-            return db.query("files", projection, where, allArgs.toArray(new String[0]), null, null, order);
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }

@@ -1,5 +1,7 @@
 package com.caldano.cloning.page;
 
+import static com.caldano.cloning.TestScreens.answer;
+import static com.caldano.cloning.TestScreens.back;
 import static com.caldano.cloning.TestScreens.click;
 import static com.caldano.cloning.TestScreens.follow;
 import static com.caldano.cloning.TestScreens.idle;
@@ -11,7 +13,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.text.format.Formatter;
@@ -22,6 +23,7 @@ import androidx.fragment.app.Fragment;
 
 import com.caldano.cloning.App;
 import com.caldano.cloning.R;
+import com.caldano.cloning.TestScreens;
 import com.caldano.cloning.page.bean.MyFileBean;
 import com.caldano.cloning.page.bean.SortPhoneListBean;
 import com.caldano.cloning.page.choose.ChooseAppActivity;
@@ -120,7 +122,7 @@ final class TransferFixture {
                 click(apps, R.id.tv_titlebar_right);
                 click(apps, R.id.tv_sure);
                 waitFor("apps backed up", apps::isFinishing);
-                PickFilesTest.back(hub, apps);
+                back(hub, apps);
                 continue;
             }
             // A chooser answers with its request code.
@@ -128,7 +130,7 @@ final class TransferFixture {
             shadowOf(hub).receiveResult(shadowOf(hub).getNextStartedActivity(), chooser, null);
         }
         click(hub, R.id.tv_send);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        answer(R.id.tv_ok);
         return follow(hub, OldPhoneSendNewActivity.class);
     }
 
@@ -160,16 +162,10 @@ final class TransferFixture {
         return file;
     }
 
-    /** An installed app whose label is plain text and whose package file is base.apk. */
+    /** An installed app whose package file is base.apk. */
     private void install(String label, String packageName, int size) throws Exception {
-        File apk = write(new File(oldPhone.getParentFile(), "data/app/" + packageName + "-1/base.apk"), size);
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.sourceDir = apk.getAbsolutePath();
-        info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        TestScreens.install(label, packageName,
+                write(new File(oldPhone.getParentFile(), "data/app/" + packageName + "-1/base.apk"), size));
     }
 
     private static ArrayList<MyFileBean> beans(File... files) {

@@ -1,7 +1,9 @@
 package com.caldano.cloning.page;
 
+import static com.caldano.cloning.TestScreens.back;
 import static com.caldano.cloning.TestScreens.click;
 import static com.caldano.cloning.TestScreens.follow;
+import static com.caldano.cloning.TestScreens.row;
 import static com.caldano.cloning.TestScreens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -199,8 +201,7 @@ public class TransferTest {
 
     /** The scanner the home screen opened reads the frame; returns the page the result opens. */
     private static Intent scan(HomeActivity home) {
-        Activity camera = follow(home, CaptureActivity.class);
-        shadowOf(home).receiveResult(camera.getIntent(), shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        back(home, follow(home, CaptureActivity.class));
         return shadowOf(home).getNextStartedActivity();
     }
 
@@ -209,7 +210,7 @@ public class TransferTest {
         RecyclerView list = phone.findViewById(R.id.rv_file);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = PickFilesTest.row(list, i);
+            View row = row(list, i);
             rows.add(((TextView) row.findViewById(R.id.tv_title)).getText() + " "
                     + ((TextView) row.findViewById(R.id.tv_count)).getText());
         }

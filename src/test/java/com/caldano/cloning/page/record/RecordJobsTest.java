@@ -1,7 +1,9 @@
 package com.caldano.cloning.page.record;
 
+import static com.caldano.cloning.TestScreens.answer;
 import static com.caldano.cloning.TestScreens.click;
 import static com.caldano.cloning.TestScreens.follow;
+import static com.caldano.cloning.TestScreens.row;
 import static com.caldano.cloning.TestScreens.text;
 import static com.caldano.cloning.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.ContentProviderOperation;
@@ -37,12 +38,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -85,16 +84,12 @@ public class RecordJobsTest {
     }
 
     static RecyclerView list(Activity activity) {
-        RecyclerView list = activity.findViewById(R.id.rv_file_list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
+        return activity.findViewById(R.id.rv_file_list);
     }
 
     /** Taps the first row and returns the intent it starts. */
     static Intent open(Activity activity) {
-        click(list(activity).findViewHolderForAdapterPosition(0).itemView);
+        click(row(list(activity), 0));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(Intent.ACTION_VIEW, started.getAction());
@@ -103,7 +98,6 @@ public class RecordJobsTest {
 
     static RecordDetailActivity detail(int type) {
         Intent intent = new Intent().putExtra("historytype", type);
-        intent.setClassName("com.caldano.cloning", RecordDetailActivity.class.getName());
         return Robolectric.buildActivity(RecordDetailActivity.class, intent).setup().get();
     }
 
@@ -174,13 +168,12 @@ public class RecordJobsTest {
 
         click(detail.findViewById(R.id.rl_chose_video));
         RecordPicVideoActivity videos = follow(detail, RecordPicVideoActivity.class);
-        assertEquals(View.VISIBLE, list(videos).findViewHolderForAdapterPosition(0).itemView
-                .findViewById(R.id.iv_video_play_logo).getVisibility());
+        assertEquals(View.VISIBLE, row(list(videos), 0).findViewById(R.id.iv_video_play_logo).getVisibility());
         assertEquals("video/*", open(videos).getType());
 
         click(detail.findViewById(R.id.rl_chose_file));
         RecordDocActivity docs = follow(detail, RecordDocActivity.class);
-        View row = list(docs).findViewHolderForAdapterPosition(0).itemView;
+        View row = row(list(docs), 0);
         assertEquals("d.pdf", ((TextView) row.findViewById(R.id.tv_file_name)).getText().toString());
         assertTrue(((TextView) row.findViewById(R.id.tv_file_time_and_size)).getText().toString().endsWith(" 3 B"));
         assertEquals("application/pdf", open(docs).getType());
@@ -225,8 +218,7 @@ public class RecordJobsTest {
                 detail.getApplicationInfo().uid, detail.getPackageName(), AppOpsManager.MODE_IGNORED);
         click(detail.findViewById(R.id.rl_chose_tel));
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(detail).getNextStartedActivity().getAction());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        click(dialog.findViewById(R.id.tv_ok));
+        answer(R.id.tv_ok);
         Intent settings = shadowOf(detail).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
 
