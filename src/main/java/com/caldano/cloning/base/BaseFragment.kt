@@ -40,7 +40,7 @@ abstract class BaseFragment<bd : ViewDataBinding> : Fragment(),
         //支持双向绑定
         binding.lifecycleOwner = this
         //初始化ButterKnife
-        ButterKnife.bind(view)
+        ButterKnife.bind(this, view)
         //执行初始化数据操作
         initView(view)
         return view
