@@ -535,12 +535,12 @@ class HomeMainActivity : BaseActivity<ActivityHomeMainBinding>() {
         } catch (e: Exception) {
         }
         // On Android 11 and later, apps need all-files access rather than the storage runtime
-        // permissions. The settings screen returns with request code 0.
+        // permissions. The settings screen returns with request code 10007.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {//R就是11
             if (!Environment.isExternalStorageManager()) {
                 val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
                 intent.data = Uri.parse("package:" + packageName)
-                startActivityForResult(intent, 0)
+                startActivityForResult(intent, 10007)
             } else {
                 val goPage = Intent(this, ChooseAppActivity::class.java)
                 startActivityForResult(goPage, 10006)
@@ -715,15 +715,20 @@ class HomeMainActivity : BaseActivity<ActivityHomeMainBinding>() {
     }
 
     /**
-     * Request code 0 is shared by the contacts dialog and jumpApp, which both open the
-     * all-files-access settings screen. Whichever flow opened it, returning here always continues
-     * into jumpContact, and resultCode is not checked because that screen does not report the
-     * grant.
+     * Request code 0 comes from the contacts dialog and 10007 from jumpApp, which both open the
+     * all-files-access settings screen. Returning with 0 continues into jumpContact, returning with
+     * 10007 opens the app chooser once access is held, and resultCode is not checked because that
+     * screen does not report the grant.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 0) {
             jumpContact()
+        } else if (requestCode == 10007) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {
+                val goPage = Intent(this, ChooseAppActivity::class.java)
+                startActivityForResult(goPage, 10006)
+            }
         } else if (requestCode == 1) {// 读短信
             getMessage()
         } else if (requestCode == 10008 && resultCode == RESULT_OK) {
