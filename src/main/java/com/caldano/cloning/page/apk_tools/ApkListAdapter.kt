@@ -31,19 +31,20 @@ class ApkListAdapter(apkList: MutableList<MyFileBean>) :
             val appDrawable = packageManager.getApplicationIcon(item.packageInfo?.applicationInfo!!)
             val bitmap: Bitmap = JayceFileTools.drawableToBitmap(appDrawable)
             Glide.with(context).load(bitmap).into(holder.getView<ImageView>(R.id.iv_picture_cover))
-            holder.getView<TextView>(R.id.tv_apkname).text =
-                item.packageInfo?.applicationInfo!!.loadLabel(context.packageManager).toString()
-            // select must be set before binding; a null select throws here.
-            if (item.select!!) {
-                holder.setImageResource(R.id.iv_check_state, R.drawable.ic_choose)
-            } else {
-                holder.setImageResource(R.id.iv_check_state, R.drawable.ic_choose_no)
-            }
-            // The view_select overlay is shown only for selected rows, matching the check icon
-            // above.
-            holder.setVisible(R.id.view_select,item.select!!)
         }catch (e: OutOfMemoryError){
-            // icon decoding ran out of memory; leave this row as it is
+            // icon decoding ran out of memory; clear the icon and bind the rest of the row
+            Glide.with(context).clear(holder.getView<ImageView>(R.id.iv_picture_cover))
         }
+        holder.getView<TextView>(R.id.tv_apkname).text =
+            item.packageInfo?.applicationInfo!!.loadLabel(context.packageManager).toString()
+        // select must be set before binding; a null select throws here.
+        if (item.select!!) {
+            holder.setImageResource(R.id.iv_check_state, R.drawable.ic_choose)
+        } else {
+            holder.setImageResource(R.id.iv_check_state, R.drawable.ic_choose_no)
+        }
+        // The view_select overlay is shown only for selected rows, matching the check icon
+        // above.
+        holder.setVisible(R.id.view_select,item.select!!)
     }
 }
