@@ -31,7 +31,7 @@ import java.io.File
 import java.io.IOException
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -39,6 +39,7 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
     private var apkListAdapter: ApkListAdapter? = null
     private var count = 0
     private var selectItemCount = 0
+    private var backupJob: Job? = null
     var myFileBeans = ArrayList<MyFileBean>()
     var selectFileBeans = ArrayList<MyFileBean>()
     /**
@@ -293,7 +294,8 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
      */
     private fun getSelectFileBean(success: (CopyOnWriteArrayList<MyFileBean>?) -> Unit){
         //获取安装包路径
-        MainScope().launch(Dispatchers.IO){
+        if (backupJob?.isActive == true) return
+        backupJob = launch(Dispatchers.IO){
             if (curSelectFileBeans.size <= 0){
                 withContext(Dispatchers.Main){
                     success(null)
@@ -306,7 +308,7 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
                 //判断如果是7.0以上还需要更改下路径
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     withContext(Dispatchers.Main){
-                        success(null)
+                        success(curSelectFileBeans)
                     }
                     return@launch
                 }else {
