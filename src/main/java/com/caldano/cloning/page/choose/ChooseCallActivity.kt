@@ -184,7 +184,7 @@ class ChooseCallActivity : BaseActivity<ActivityChooseCallBinding>() {
         binding.rlyTitleLay.tvTitlebarRight.visibility = View.VISIBLE
         binding.rlyTitleLay.tvTitlebarRight.setOnClickListener {
             // The toggle state is read from the label text, so these strings must match the ones
-            // set at lines 197 and 278.
+            // set in this listener and in requestionPermission.
             if (binding.rlyTitleLay.tvTitlebarRight.text == "全选") {
                 binding.rlyTitleLay.tvTitlebarRight.text = "取消"
                 myFileBeans.forEach { it ->
@@ -206,6 +206,7 @@ class ChooseCallActivity : BaseActivity<ActivityChooseCallBinding>() {
                 // 确定按钮背景
                 binding.tvSure.setBackgroundResource(R.drawable.lk_shape_71a2f4_8radius_bg)
             }
+            refreshUI()
         }
 
         binding.tvSure.setOnClickListener {
