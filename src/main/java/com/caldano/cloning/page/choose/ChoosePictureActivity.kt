@@ -200,7 +200,7 @@ class ChoosePictureActivity : BaseActivity<ActivityChoosePictureBinding>() {
                         val ex: String = path.substring(pos + 1)
                         // A substring match, so "jpeg" is not kept but any extension containing
                         // "png" is.
-                        if (ex.contains("bmp") || ex.contains("jpg") || ex.contains("png")) {
+                        if (ex.contains("bmp", true) || ex.contains("jpg", true) || ex.contains("png", true)) {
                             myFileBeans.add(myFileBean)
                         }
                     } catch (ex: Exception) {
