@@ -206,6 +206,9 @@ class ChooseVideoActivity : BaseActivity<ActivityChoosePictureBinding>() {
             this@ChooseVideoActivity
         ) { list1: ArrayList<String?>? ->
             if (list1 != null && list1.size > 0) {
+                myFileBeans.clear()
+                curSelectFileBeans.clear()
+                selectItemCount = 0
                 for (t in list1) {
                     val bean =
                         MyFileBean()
