@@ -62,6 +62,7 @@ class CloneBlueToothClientNewActivity : BaseActivity<ActivityCloneBlueToothClien
     private var mBluetoothGatt: BluetoothGatt? = null
     private var mRemoteDevice: BluetoothDevice? = null
     var scanner: BluetoothLeScanner? = null
+    @Volatile
     private var isLastSuccess = true //用来判断上一包是否有发送成功，没有发送成功则重试当前这一包
     private var read_UUID_service: UUID? = null
     private var read_UUID_chara: UUID? = null
@@ -218,6 +219,7 @@ class CloneBlueToothClientNewActivity : BaseActivity<ActivityCloneBlueToothClien
             if (!this.packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE)) {
                 ToastTools.show(this, "当前设备不支持低功耗蓝牙")
                 finish()
+                return
             }
         }
         // 获取蓝牙适配器
@@ -262,6 +264,13 @@ class CloneBlueToothClientNewActivity : BaseActivity<ActivityCloneBlueToothClien
         transitParent.start()
     }
 
+    @Synchronized
+    private fun claimSend(): Boolean {
+        if (!isLastSuccess) return false
+        isLastSuccess = false
+        return true
+    }
+
     /**
      * 停止扫描
      */
@@ -298,6 +307,7 @@ class CloneBlueToothClientNewActivity : BaseActivity<ActivityCloneBlueToothClien
             Log.d("Lumi", "onScanResult=$name")
             if ("clone_translate" == name) {
                 mRemoteDevice = mBluetoothAdapter?.getRemoteDevice(result.device.address)
+                mBluetoothGatt?.close()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     mBluetoothGatt= mRemoteDevice?.connectGatt(application, false, mGattCallback,BluetoothDevice.TRANSPORT_LE);
                 }else{
@@ -314,6 +324,8 @@ class CloneBlueToothClientNewActivity : BaseActivity<ActivityCloneBlueToothClien
         override fun onScanFailed(errorCode: Int) {
             super.onScanFailed(errorCode)
             Log.d("Lumi", "onScanFailed=$errorCode")
+            //已在扫描中(重复开始扫描)时扫描仍在进行，不算失败
+            if (errorCode != ScanCallback.SCAN_FAILED_ALREADY_STARTED) vHandler.sendEmptyMessage(SCANFAIL)
         }
     }
 
@@ -377,9 +389,10 @@ class CloneBlueToothClientNewActivity : BaseActivity<ActivityCloneBlueToothClien
                     if (read_UUID_service != null) {
                             val cha = mGattService?.getCharacteristic(read_UUID_chara)
                             mBluetoothGatt?.setCharacteristicNotification(cha, true)
-
-                        sendMesssage("dev")
                     }
+                }
+                if (read_UUID_service != null) {
+                    sendMesssage("dev")
                 }
             } else {
                 Log.d("Lumi", "onServicesDiscovered fail-->$status")
@@ -425,6 +438,7 @@ class CloneBlueToothClientNewActivity : BaseActivity<ActivityCloneBlueToothClien
                 isLastSuccess = true
             } else {
                 Log.d("Lumi", "write fail->$status")
+                isLastSuccess = true
             }
         }
     }
@@ -508,7 +522,7 @@ class CloneBlueToothClientNewActivity : BaseActivity<ActivityCloneBlueToothClien
                 if (TextUtils.isEmpty(result)) {
                     ToastTools.show(this, "请扫传输二维码")
                 } else {
-                    if (result!=null&&!result.contains("cloning")){
+                    if (result!=null&&(!result.contains("cloning")||!result.contains("#"))){
                         ToastTools.show(this, "您扫描的不是传输二维码，请选择传输二维码扫描")
                         return
                     }
@@ -560,11 +574,13 @@ class CloneBlueToothClientNewActivity : BaseActivity<ActivityCloneBlueToothClien
                     ?.getCharacteristic(BluetoothCons.UUID_CHAR_WRITE)
             var i = 0
             while (server != null && i < msgList.size) {
-                if (isLastSuccess) {
-                    isLastSuccess = false
+                if (claimSend()) {
                     Log.d("Lumi", "writeCharacteristic " + msgList[i])
                     server.setValue(msgList[i])
-                    mBluetoothGatt?.writeCharacteristic(server)
+                    if (mBluetoothGatt?.writeCharacteristic(server) != true) {
+                        isLastSuccess = true
+                        i--
+                    }
                 } else {
                     i--
                 }
