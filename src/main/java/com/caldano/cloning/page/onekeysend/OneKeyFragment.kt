@@ -2,6 +2,7 @@ package com.caldano.cloning.page.onekeysend
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -9,6 +10,7 @@ import android.provider.Settings
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import androidx.core.content.ContextCompat
 
 import com.common.theone.interfaces.common.admodel.AdConfigs
 import com.hjq.permissions.XXPermissions
@@ -267,6 +269,10 @@ class OneKeyFragment : BaseFragment<FragmentOnekeyBinding>() {
                     // The request is asynchronous, so the fragment may have detached by the time
                     // it answers.
                     if (context?.packageName == null) return@Consumer
+                    // 扫码只需相机权限; 安卓13起读存储权限总被拒绝
+                    if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.CAMERA")
+                        != PackageManager.PERMISSION_GRANTED
+                    ) return@Consumer
                     // 跳转到页面去连接
                     startActivityForResult(
                         Intent(context, CaptureActivity::class.java),
