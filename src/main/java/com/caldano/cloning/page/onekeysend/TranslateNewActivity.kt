@@ -482,6 +482,8 @@ class TranslateNewActivity: ChooseBaseActivity<ActivityTranslateNewBinding>() {
                     }
                 }
             } catch (e: Exception) {
+                Log.e("Wang", "savePhoneSms: " + e.message)
+                ToastTools.show(this, "联系人保存失败,请重试!")
             }
         }
     }
