@@ -392,10 +392,14 @@ class RecordDetailActivity : BaseActivity<ActivityRecordDitailDetailBinding>() {
         // A missing or unreadable file gives an empty string here, which yields an empty list.
         if (!TextUtils.isEmpty(jsonStr)) {
             val gson = Gson()
-            val data: ArrayList<ContactInfo> = gson.fromJson(
-                jsonStr,
-                object : TypeToken<ArrayList<ContactInfo>>() {}.type
-            )
+            val data: ArrayList<ContactInfo> = try {
+                gson.fromJson<ArrayList<ContactInfo>?>(
+                    jsonStr,
+                    object : TypeToken<ArrayList<ContactInfo>>() {}.type
+                )
+            } catch (e: Exception) {
+                null
+            } ?: return arrayListOf()
             return (if (data.isEmpty()) {
                 arrayListOf()
             } else {
