@@ -65,6 +65,11 @@ public class ClientFileSender extends BaseTransfer implements Runnable {
             e.printStackTrace();
             Log.i(TAG, "FileSender init() --->>> occur expection" + e.getMessage());
 
+            if (mOnSendListener != null)
+                mOnSendListener.onFailure(e);
+            closeSocket();
+            mIsFinished = true;
+            return;
         }
 
         try {
@@ -105,13 +110,17 @@ public class ClientFileSender extends BaseTransfer implements Runnable {
                 try {
                     mSocket.close();
                     mSocket = null;
-                    if (server != null) {
-                        server.close();
-                        server = null;
-                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+            }
+        }
+        if (server != null) {
+            try {
+                server.close();
+                server = null;
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
     }
@@ -148,9 +157,10 @@ public class ClientFileSender extends BaseTransfer implements Runnable {
 
 
     private void upload() {
+        InputStream fis = null;
         try {
             File file = new File(mFileInfo.getFilePath());//创建文件路径
-            final InputStream fis = new FileInputStream(new File(mFileInfo.getFilePath()));// 创建文件流，并将地址传进去
+            fis = new FileInputStream(new File(mFileInfo.getFilePath()));// 创建文件流，并将地址传进去
 
             dataOutput.writeUTF(file.getName()); //发送文件名
             byte[] bytes = new byte[BYTE_SIZE_DATA];// 创建byte数组
@@ -187,6 +197,16 @@ public class ClientFileSender extends BaseTransfer implements Runnable {
         } catch (Exception e) {
             Log.d(TAG, "upload: Exception" + e.getMessage());
             e.printStackTrace();
+            if (mOnSendListener != null)
+                mOnSendListener.onFailure(e);
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
 
