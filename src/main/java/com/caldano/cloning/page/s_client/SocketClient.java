@@ -126,15 +126,19 @@ public class SocketClient {
             }
             // 出於本地的存儲
             OutputStream outputStream = new FileOutputStream(file);
-            int nowLen = 0;
-            byte[] buf = new byte[1024*4];
-            while ((nowLen = inputStream.read(buf)) != -1) {
-                // 接收寫出到文件里面
-                outputStream.write(buf, 0, nowLen);
-                // 通知文件傳輸進度
-                if (mCallBack != null) {
-                    mCallBack.onProgress();
+            try {
+                int nowLen = 0;
+                byte[] buf = new byte[1024*4];
+                while ((nowLen = inputStream.read(buf)) != -1) {
+                    // 接收寫出到文件里面
+                    outputStream.write(buf, 0, nowLen);
+                    // 通知文件傳輸進度
+                    if (mCallBack != null) {
+                        mCallBack.onProgress();
+                    }
                 }
+            } finally {
+                outputStream.close();
             }
             socket.close();
             Log.d("Wang", "receive success ");
@@ -153,6 +157,7 @@ public class SocketClient {
                 if (mCallBack != null) {
                     mCallBack.connerror("no_permitted");
                 }
+                return;
             }else {
                 try {
                     if (!TextUtils.isEmpty(e.getMessage())) {
