@@ -290,6 +290,7 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
 
                             override fun onFailure(t: Throwable) {
                                 Log.d("Corvin", "onFailure: ")
+                                vHandler.sendEmptyMessage(OVER_TRANSLATE)
                             }
                         })
                         fileSenderExecutor.execute(sender)
@@ -419,6 +420,11 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
     private var mRemoteDevice: BluetoothDevice? = null
 
     /**
+     * 设备原蓝牙名称
+     */
+    private var originalBleName: String? = null
+
+    /**
      * 权限
      */
     private fun requestBluetoothPermission() {
@@ -469,6 +475,7 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
         if (!packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE)) {
             Toast.makeText(this, "当前设备不支持低功耗蓝牙", Toast.LENGTH_SHORT).show()
             finish()
+            return
         }
         mBluetoothManager = getSystemService(BLUETOOTH_SERVICE) as BluetoothManager
         mBluetoothAdapter = mBluetoothManager?.adapter
@@ -510,6 +517,7 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
             .setIncludeDeviceName(true)
             .setIncludeTxPowerLevel(true)
             .build()
+        if (originalBleName == null) originalBleName = mBluetoothAdapter?.name
         mBluetoothAdapter?.name = bleName
         if (BlueTools.getBlueToothStatus()) {
             mBluetoothAdapter?.bluetoothLeAdvertiser?.startAdvertising(settings, data, mAdvertiseCallback)
@@ -678,7 +686,9 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
             if (mGattServer != null) {
                 mGattServer?.close()
             }
+            originalBleName?.let { mBluetoothAdapter?.name = it }
         }
+        fileSenderExecutor.shutdownNow()
         super.onDestroy()
     }
 
