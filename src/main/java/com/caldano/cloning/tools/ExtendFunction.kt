@@ -38,6 +38,7 @@ fun ImageView.loadGifPic(resource: Int?, count: Int) {
         .load(resource)
         .into(object : CustomTarget<Drawable?>() {
             override fun onLoadCleared(placeholder: Drawable?) {
+                this@loadGifPic.setImageDrawable(placeholder)
             }
 
             override fun onLoadFailed(errorDrawable: Drawable?) {
