@@ -36,15 +36,16 @@ public class JaysonBackup {
             }
             byte[] temp = new byte[1024 * 256];
             int i = 0;
-            FileInputStream input = new FileInputStream(source);
-            FileOutputStream output = new FileOutputStream(target);
-            // read returns -1 at end of stream, so any non-positive count ends the copy.
-            while ((i = input.read(temp)) > 0) {
-                output.write(temp, 0, i);
+            try (FileInputStream input = new FileInputStream(source);
+                 FileOutputStream output = new FileOutputStream(target)) {
+                // read returns -1 at end of stream, so any non-positive count ends the copy.
+                while ((i = input.read(temp)) > 0) {
+                    output.write(temp, 0, i);
+                }
+                input.close();
+                output.flush();
+                output.close();
             }
-            input.close();
-            output.flush();
-            output.close();
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -64,8 +65,11 @@ public class JaysonBackup {
         if (file.isDirectory()) {
             tarFile.mkdir();
 
-            for (File f : file.listFiles()) {
-                copy(f, tarFile);
+            File[] children = file.listFiles();
+            if (children != null) {
+                for (File f : children) {
+                    copy(f, tarFile);
+                }
             }
 
         } else {
