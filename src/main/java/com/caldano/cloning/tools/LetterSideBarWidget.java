@@ -49,17 +49,17 @@ public class LetterSideBarWidget extends View {
         // value each index returns.
         mLetterTextColor = array.getColor(1, mLetterTextColor);
         mLetterLightTextColor = array.getColor(0, mLetterLightTextColor);
-        mLetterTextSize = array.getDimensionPixelSize(2, mLetterTextSize);
+        mLetterTextSize = array.getDimensionPixelSize(2, Math.round(sp2px(mLetterTextSize)));
 
         array.recycle();
 
         mPaint = new Paint();
-        mPaint.setTextSize(sp2px(mLetterTextSize));
+        mPaint.setTextSize(mLetterTextSize);
         mPaint.setColor(mLetterTextColor);
         mPaint.setAntiAlias(true);
 
         mLightPaint = new Paint();
-        mLightPaint.setTextSize(sp2px(mLetterTextSize));
+        mLightPaint.setTextSize(mLetterTextSize);
         mLightPaint.setColor(mLetterLightTextColor);
         mLightPaint.setAntiAlias(true);
 
