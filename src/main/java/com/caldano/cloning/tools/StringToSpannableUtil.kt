@@ -28,15 +28,17 @@ object StringToSpannableUtil {
 
     fun textShowTwoColor(view: TextView, text: String, centerText: String,color: Int) {
         // Only the first occurrence of centerText is coloured. For "Total 5 items" and "5", start
-        // is 6 and end is 7. If it is absent, indexOf gives -1, setSpan throws, and the catch
-        // leaves the view unchanged.
+        // is 6 and end is 7. If it is absent, indexOf gives -1 and the text is set with no
+        // colour span.
         if (text.isNotEmpty() && centerText.isNotEmpty()) {
             try {
                 val start: Int = text.indexOf(centerText)
                 val end = start + centerText.length
                 val span = ForegroundColorSpan(color)
                 val wordtoSpan: Spannable = SpannableString(text)
-                wordtoSpan.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                if (start >= 0) {
+                    wordtoSpan.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                }
                 view.text = wordtoSpan
                 // Lets clickable spans in the text receive taps.
                 view.movementMethod = LinkMovementMethod.getInstance()
