@@ -97,11 +97,13 @@ public class SkbAmmunitionContainer2 extends ConstraintLayout {
 
     public void updateDate(Context context) {
         List<AmmunitionBean> ammunitionBeans = getAmmunitionBeans();
-        // With an empty table the previous selectAmmunitionBean is kept. The adapter then gets an
+        // With an empty table the selection is cleared. The adapter then gets an
         // empty list.
         if (!ammunitionBeans.isEmpty()) {
             adapter.setSelectAmmunitionBean(ammunitionBeans.get(0));
             selectAmmunitionBean = adapter.getSelectAmmunitionBean();
+        } else {
+            selectAmmunitionBean = null;
         }
         adapter.setAmmunitionBeans(ammunitionBeans);
         // 设置键盘名称
@@ -470,7 +472,7 @@ public class SkbAmmunitionContainer2 extends ConstraintLayout {
         if (ic == null) {
             return;
         }
-        ic.commitText(text, text.length());
+        ic.commitText(text, 1);
         if (isDodgers || Settings.getPushUpAutoSend()) {
             ic.performEditorAction(EditorInfo.IME_ACTION_SEND);
         }
