@@ -124,7 +124,8 @@ public class SkbAmmunitionSlideOperation extends ConstraintLayout {
                 }
                 break;
             case MotionEvent.ACTION_UP:
-                // This runs on every UP, even if the press missed the handle. The cover is told
+            case MotionEvent.ACTION_CANCEL:
+                // This runs on every UP or CANCEL, even if the press missed the handle. The cover is told
                 // whether getWord fired during this gesture.
                 if (coverView != null) {
                     coverView.endSlideOperationSlide(isGetWord);
