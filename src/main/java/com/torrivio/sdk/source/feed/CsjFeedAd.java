@@ -90,9 +90,11 @@ public class CsjFeedAd extends AdSourceBase<CsjFeedAd> {
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 LogUtils.LogD("TorriVioSDK", "csjm loadFeedAd onFeedAdLoad---> posId: " + mSourceBean.getPosId());
-                // A null or empty result returns without calling the request listener. In that
-                // case neither onAdLoaded nor onAdLoadFail fires.
+                // A null or empty result is reported to the request listener as a load failure.
                 if (ads == null || ads.isEmpty()) {
+                    if (mBaseOnAdRequestListener != null){
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "ads is empty");
+                    }
                     return;
                 }
                 feedAd = ads.get(0);
