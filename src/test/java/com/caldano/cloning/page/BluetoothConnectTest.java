@@ -21,6 +21,7 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.KeyEvent;
 import android.view.View;
@@ -81,6 +82,9 @@ public class BluetoothConnectTest {
         Radio.server = null;
         Radio.client = null;
         Radio.newPhone = null;
+        // Both phones support Bluetooth LE.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         RemoteConfig.set("ad_config.bluetooth_method.display", "true");
     }
 
