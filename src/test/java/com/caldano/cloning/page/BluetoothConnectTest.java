@@ -2,6 +2,8 @@ package com.caldano.cloning.page;
 
 import static android.os.Looper.getMainLooper;
 import static com.caldano.cloning.TestScreens.answer;
+import static com.caldano.cloning.TestScreens.back;
+import static com.caldano.cloning.TestScreens.click;
 import static com.caldano.cloning.TestScreens.follow;
 import static com.caldano.cloning.TestScreens.started;
 import static com.caldano.cloning.TestScreens.waitFor;
@@ -22,6 +24,7 @@ import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.os.Build;
 import android.view.KeyEvent;
 import android.view.View;
@@ -38,6 +41,8 @@ import com.caldano.cloning.page.send_page.OldPhoneSendNewActivity;
 import com.caldano.cloning.tools.DisplayTools;
 import com.caldano.cloning.tools.SpUtils;
 import com.common.theone.base.RemoteConfig;
+import com.yzq.zxinglibrary.android.CaptureActivity;
+import com.yzq.zxinglibrary.encode.CodeCreator;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,7 +61,10 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowBluetoothGattServer;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
@@ -134,6 +142,23 @@ public class BluetoothConnectTest {
         assertTrue(sender.isFinishing());
         assertNull(sender.getSupportFragmentManager().findFragmentByTag("hintDialog"));
         assertNull(shadowOf(sender).getNextStartedActivity());
+    }
+
+    @Test
+    public void scanOnBluetoothPageRefusesCodeWithKeywordButNoFields() throws Exception {
+        File frame = tmp.newFile();
+        try (FileOutputStream out = new FileOutputStream(frame)) {
+            CodeCreator.createQRCode("cloning", 200, 200, null).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        RemoteConfig.set("capture.frame_file", frame.getAbsolutePath());
+        HomeActivity home = phones.tapNewPhone();
+        answer(R.id.tv_ok);
+        client = follow(home, CloneBlueToothClientNewActivity.class);
+
+        click(client.binding.tvTopScan);
+        back(client, follow(client, CaptureActivity.class));
+        assertEquals("您扫描的不是传输二维码，请选择传输二维码扫描", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(client).getNextStartedActivity());
     }
 
     /** Old phone on the send page, new phone on its Bluetooth page, until they have connected. */
