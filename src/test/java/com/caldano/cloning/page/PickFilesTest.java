@@ -8,6 +8,7 @@ import static com.caldano.cloning.TestScreens.idle;
 import static com.caldano.cloning.TestScreens.install;
 import static com.caldano.cloning.TestScreens.list;
 import static com.caldano.cloning.TestScreens.row;
+import static com.caldano.cloning.TestScreens.started;
 import static com.caldano.cloning.TestScreens.text;
 import static com.caldano.cloning.TestScreens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
@@ -18,8 +19,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.Intent;
 import android.provider.ContactsContract;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -202,6 +206,22 @@ public class PickFilesTest {
     }
 
     @Test
+    public void theAppChooserOpensOnReturnFromTheAllFilesAccessSettings() {
+        allFilesAccess(AppOpsManager.MODE_IGNORED);
+        HomeMainActivity hub = Robolectric.buildActivity(HomeMainActivity.class).setup().get();
+
+        click(hub, R.id.rl_chose_app);
+        answer(R.id.tv_ok);
+        Intent settings = shadowOf(hub).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
+        allFilesAccess(AppOpsManager.MODE_ALLOWED);
+        shadowOf(hub).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        idle();
+
+        started(hub, ChooseAppActivity.class);
+    }
+
+    @Test
     public void chosenContactsStayOneEntryOfTheSendListAcrossReturnsAndOtherPicks() throws IOException {
         AddressBook.add("张三", "13800000001");
         AddressBook.add("李四", "13800000002");
@@ -251,6 +271,12 @@ public class PickFilesTest {
             }
         }
         return count;
+    }
+
+    /** The user's switch for this app on the all-files-access settings screen. */
+    private void allFilesAccess(int mode) {
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), mode);
     }
 
     private static String label(Activity chooser) {
