@@ -502,12 +502,16 @@ class TranslateNewActivity: ChooseBaseActivity<ActivityTranslateNewBinding>() {
     fun getSavePhoneContactsData(): ArrayList<ContactInfo> {
         val content = readFromFile("phonenumber.txt")
         if (!TextUtils.isEmpty(content)) {
-            val contacts: ArrayList<ContactInfo> = Gson().fromJson(
-                content,
-                object : TypeToken<ArrayList<ContactInfo>>() {}.type
-            )
-            // Always returns a list, empty when the file is missing, blank or holds an empty
-            // array.
+            val contacts: ArrayList<ContactInfo> = try {
+                Gson().fromJson<ArrayList<ContactInfo>?>(
+                    content,
+                    object : TypeToken<ArrayList<ContactInfo>>() {}.type
+                )
+            } catch (e: Exception) {
+                null
+            } ?: return ArrayList()
+            // Always returns a list, empty when the file is missing, blank, malformed or holds an
+            // empty array.
             return if (contacts.isEmpty()) ArrayList() else contacts
         }
         return ArrayList()
