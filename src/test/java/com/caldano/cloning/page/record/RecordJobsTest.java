@@ -189,6 +189,12 @@ public class RecordJobsTest {
     }
 
     @Test
+    public void receivedRecordsOpenWhenTheContactsFileIsCutShort() throws Exception {
+        writeContacts("[{\"name\":\"Ann\",\"pho");
+        assertEquals("0", text(detail(1), R.id.tv_tel_count));
+    }
+
+    @Test
     public void storageLocationIsCopied() {
         RecordDetailActivity detail = detail(1);
         click(detail.findViewById(R.id.tv_titlebar_right));
