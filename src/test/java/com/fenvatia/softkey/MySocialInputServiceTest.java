@@ -133,6 +133,18 @@ public class MySocialInputServiceTest {
     }
 
     @Test
+    public void pushedUpLineLeavesTheCursorRightAfterIt() {
+        editor.setText("world");
+        editor.setSelection(0);
+        tapList(1);
+        slide(true);
+        slide(false);
+
+        assertEquals("okworld", editor.getText().toString());
+        assertEquals(2, editor.getSelectionStart());
+    }
+
+    @Test
     public void pushUpAlsoSendsWhenPushUpAutoSendIsOn() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .edit().putBoolean("pushUpAutoSend", true).commit();
