@@ -31,6 +31,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -109,6 +110,15 @@ public class MySocialInputServiceTest {
 
         RecyclerView lists = inputView.findViewById(R.id.rv_keyboard_list);
         assertEquals(3, lists.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void removingEveryListClearsTheChosenList() {
+        LitePal.getDatabase().delete(AmmunitionBean.class.getSimpleName(), null, null);
+        EventBus.getDefault().postSticky(MessageWrap.getInstance(MessageWrap.EDIT_CUSTOM_AMMUNITION));
+        layout();
+
+        assertEquals("", text(inputView, R.id.bt_ime_service_keyboard_name));
     }
 
     @Test
