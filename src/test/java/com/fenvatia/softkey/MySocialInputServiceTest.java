@@ -31,6 +31,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -112,6 +113,15 @@ public class MySocialInputServiceTest {
     }
 
     @Test
+    public void removingEveryListClearsTheChosenList() {
+        LitePal.getDatabase().delete(AmmunitionBean.class.getSimpleName(), null, null);
+        EventBus.getDefault().postSticky(MessageWrap.getInstance(MessageWrap.EDIT_CUSTOM_AMMUNITION));
+        layout();
+
+        assertEquals("", text(inputView, R.id.bt_ime_service_keyboard_name));
+    }
+
+    @Test
     public void manualModeDrawsALineAndPushesItUp() {
         tapList(0);
         assertEquals(View.VISIBLE, inputView.findViewById(R.id.group_slide).getVisibility());
@@ -130,6 +140,18 @@ public class MySocialInputServiceTest {
         slide(false);
         assertEquals(line, editor.getText().toString());
         assertEquals(0, editorActions.size());
+    }
+
+    @Test
+    public void pushedUpLineLeavesTheCursorRightAfterIt() {
+        editor.setText("world");
+        editor.setSelection(0);
+        tapList(1);
+        slide(true);
+        slide(false);
+
+        assertEquals("okworld", editor.getText().toString());
+        assertEquals(2, editor.getSelectionStart());
     }
 
     @Test
