@@ -84,10 +84,10 @@ public class MySocialInputService extends InputMethodService {
         // Every call inflates a new view and replaces both container fields. The listeners reach
         // the views only through these fields, so they act on the latest view.
         parentView = (LinearLayout) getLayoutInflater().inflate(R.layout.layout_skb_container_parent2,null);
-        mSkbContainer = (SkbContainer) parentView.findViewById(R.id.skb_container);
+        mSkbContainer = parentView.findViewById(R.id.skb_container);
         mSkbContainer.setService(this);
         mSkbContainer.setSkbDodgersSpeedsViewListener(mSkbDodgersSpeedsViewListenerImp);
-        mCandidatesBottomContainer = (CandidatesBottomContainer) parentView.findViewById(R.id.candidate_bottom_container);
+        mCandidatesBottomContainer = parentView.findViewById(R.id.candidate_bottom_container);
         mCandidatesBottomContainer.setInputMethodService(this);
         mCandidatesBottomContainer.setCandidatesBottomContainerListener(mCandidatesBottomContainerListenerImp);
         return parentView;
