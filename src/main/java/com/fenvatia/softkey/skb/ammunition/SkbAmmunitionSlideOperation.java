@@ -112,7 +112,7 @@ public class SkbAmmunitionSlideOperation extends ConstraintLayout {
                             if (coverView != null) {
                                 // Ratio of downward drag to allSpaceY, for example 150 / 300 =
                                 // 0.5. It is not clamped, so it can exceed 1.
-                                coverView.startSlideOperationSlide(true, (double) (moveY - downY) / (double) allSpaceY);
+                                coverView.startSlideOperationSlide(true, (moveY - downY) / allSpaceY);
                             }
                         } else {
                             tagView.setImageResource(R.drawable.ic_skb_container_slide_operation_send);
