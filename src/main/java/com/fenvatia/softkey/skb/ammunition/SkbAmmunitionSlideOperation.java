@@ -67,7 +67,6 @@ public class SkbAmmunitionSlideOperation extends ConstraintLayout {
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        event.getX();
         float moveY = event.getY();
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
