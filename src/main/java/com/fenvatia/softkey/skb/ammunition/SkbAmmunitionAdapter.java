@@ -60,8 +60,7 @@ public class SkbAmmunitionAdapter extends RecyclerView.Adapter<SkbAmmunitionAdap
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        MyViewHolder holder = new MyViewHolder(LayoutInflater.from(context).inflate(R.layout.item_amnmunition, viewGroup, false));
-        return holder;
+        return new MyViewHolder(LayoutInflater.from(context).inflate(R.layout.item_amnmunition, viewGroup, false));
     }
 
     @Override
