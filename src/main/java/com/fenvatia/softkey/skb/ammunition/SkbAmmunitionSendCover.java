@@ -73,12 +73,12 @@ public class SkbAmmunitionSendCover extends LinearLayout {
     public void hideCover() {
         // The whole view turns -90 degrees in 200 ms and stays there because of fill-after. The
         // covers then slide out for 150 ms after a 200 ms delay.
-        RotateAnimation translateAnimation1 = new RotateAnimation(0, -90, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        translateAnimation1.setFillAfter(true);
-        translateAnimation1.setDuration(200);
-        startAnimation(translateAnimation1);
+        RotateAnimation rotateAnimation = new RotateAnimation(0, -90, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        rotateAnimation.setFillAfter(true);
+        rotateAnimation.setDuration(200);
+        startAnimation(rotateAnimation);
 
-        TranslateAnimation translateAnimation2 = new TranslateAnimation(
+        TranslateAnimation coverTopAnimation = new TranslateAnimation(
                 Animation.ABSOLUTE,
                 0f,
                 Animation.ABSOLUTE,
@@ -89,11 +89,11 @@ public class SkbAmmunitionSendCover extends LinearLayout {
                 -1f
 
         );
-        translateAnimation2.setDuration(150);
-        translateAnimation2.setStartOffset(200);
-        coverTop.startAnimation(translateAnimation2);
+        coverTopAnimation.setDuration(150);
+        coverTopAnimation.setStartOffset(200);
+        coverTop.startAnimation(coverTopAnimation);
 
-        TranslateAnimation translateAnimation3 = new TranslateAnimation(
+        TranslateAnimation coverBottomAnimation = new TranslateAnimation(
                 Animation.ABSOLUTE,
                 0f,
                 Animation.ABSOLUTE,
@@ -104,10 +104,10 @@ public class SkbAmmunitionSendCover extends LinearLayout {
                 1f
 
         );
-        translateAnimation3.setDuration(150);
-        translateAnimation3.setStartOffset(200);
+        coverBottomAnimation.setDuration(150);
+        coverBottomAnimation.setStartOffset(200);
         // 向下移动出屏幕
-        coverBottom.startAnimation(translateAnimation3);
+        coverBottom.startAnimation(coverBottomAnimation);
         coverTop.setVisibility(GONE);
         coverBottom.setVisibility(GONE);
     }
