@@ -415,12 +415,12 @@ public class SkbAmmunitionContainer2 extends ConstraintLayout {
         slideOperationView.setListener(new SkbAmmunitionSlideOperation.OnSkbContainerSlideOperationListener() {
             @Override
             public void send() {
-                String toString = tvGetWordContent.getText().toString();
-                if (TextUtils.isEmpty(toString)) {
+                String wordContent = tvGetWordContent.getText().toString();
+                if (TextUtils.isEmpty(wordContent)) {
                     Toast.makeText(context, "请先下拉抽词", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                commitText(toString, false);
+                commitText(wordContent, false);
                 // The send background marks the shown word as sent. getWord restores the normal
                 // background for the next word.
                 tvGetWordContent.setBackgroundResource(R.drawable.bg_skb_container_word_content_send);
