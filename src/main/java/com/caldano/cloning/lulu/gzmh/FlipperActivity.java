@@ -27,8 +27,8 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					// 4 is View.INVISIBLE. The view is not drawn but still takes up its space.
-					target.setVisibility(4);
+					// The view is not drawn but still takes up its space.
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}
@@ -39,7 +39,7 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}
@@ -50,7 +50,7 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}
@@ -61,7 +61,7 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}
@@ -72,7 +72,7 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}
@@ -83,7 +83,7 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}

@@ -20,16 +20,16 @@ public class FlipperRelayActivity extends Activity {
         View firstView = findViewById(R.id.xyuwyrj);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                // 4 is View.INVISIBLE, so the view stops drawing but keeps its layout space and
+                // INVISIBLE is used, so the view stops drawing but keeps its layout space and
                 // its siblings do not shift. Later taps change nothing.
-                firstView.setVisibility(4 /* INVISIBLE */);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
 
         View secondView = findViewById(R.id.qrfjllujln);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                secondView.setVisibility(4 /* INVISIBLE */);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -120,6 +120,6 @@ public class FlipperRelayActivity extends Activity {
 
     void showFlipper() {
         android.widget.AdapterViewFlipper obj = new android.widget.AdapterViewFlipper(FlipperRelayActivity.this);
-        obj.setVisibility(0 /* VISIBLE */);
+        obj.setVisibility(View.VISIBLE);
     }
 }

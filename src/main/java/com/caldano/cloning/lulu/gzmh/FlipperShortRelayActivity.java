@@ -21,50 +21,50 @@ public class FlipperShortRelayActivity extends Activity {
         View firstView = findViewById(R.id.vsjaf);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                // 4 is View.INVISIBLE, which keeps the view's layout space, unlike GONE (8).
-                firstView.setVisibility(4 /* INVISIBLE */);
+                // INVISIBLE is used, which keeps the view's layout space, unlike GONE.
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
 
         View secondView = findViewById(R.id.kaptolgrt);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                secondView.setVisibility(4 /* INVISIBLE */);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
 
         View thirdView = findViewById(R.id.wtqfwa);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                thirdView.setVisibility(4 /* INVISIBLE */);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
 
         View fourthView = findViewById(R.id.eeanr);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                fourthView.setVisibility(4 /* INVISIBLE */);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View fifthView = findViewById(R.id.riwxrliay);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                fifthView.setVisibility(4 /* INVISIBLE */);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View sixthView = findViewById(R.id.guknlfvkbk);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                sixthView.setVisibility(4 /* INVISIBLE */);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View seventhView = findViewById(R.id.uzvint);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                seventhView.setVisibility(4 /* INVISIBLE */);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -90,6 +90,6 @@ public class FlipperShortRelayActivity extends Activity {
 
     void showFlipper() {
         android.widget.AdapterViewFlipper obj = new android.widget.AdapterViewFlipper(FlipperShortRelayActivity.this);
-        obj.setVisibility(0 /* VISIBLE */);
+        obj.setVisibility(View.VISIBLE);
     }
 }

@@ -29,9 +29,9 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					// 4 is View.INVISIBLE. The view stops drawing but keeps its layout space, so
+					// The view stops drawing but keeps its layout space, so
 					// its siblings do not shift. Nothing in this class makes it visible again.
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}
@@ -42,7 +42,7 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}
@@ -53,7 +53,7 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}
@@ -64,7 +64,7 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}
@@ -75,7 +75,7 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}
@@ -86,7 +86,7 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}
@@ -97,7 +97,7 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}
@@ -108,7 +108,7 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}
@@ -119,7 +119,7 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}
@@ -130,7 +130,7 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}
@@ -141,7 +141,7 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}
@@ -152,7 +152,7 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}
@@ -163,7 +163,7 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}

@@ -28,7 +28,7 @@ extends Activity
 				public void onClick(View v)
 				{
 					// View.INVISIBLE keeps the tapped view's space in the layout.
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}
@@ -39,7 +39,7 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}
@@ -50,7 +50,7 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}
@@ -61,7 +61,7 @@ extends Activity
 				@Override
 				public void onClick(View v)
 				{
-					target.setVisibility(4);
+					target.setVisibility(View.INVISIBLE);
 				}
 			});
 		}

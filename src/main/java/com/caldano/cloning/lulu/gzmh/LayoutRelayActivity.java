@@ -90,10 +90,10 @@ public class LayoutRelayActivity extends Activity {
     }
 
     /**
-     * Builds the layout with this activity as its Context. 0 is View.VISIBLE.
+     * Builds the layout with this activity as its Context.
      */
     void showRelativeLayout() {
         android.widget.RelativeLayout obj = new android.widget.RelativeLayout(LayoutRelayActivity.this);
-        obj.setVisibility(0 /* VISIBLE */);
+        obj.setVisibility(android.widget.RelativeLayout.VISIBLE);
     }
 }

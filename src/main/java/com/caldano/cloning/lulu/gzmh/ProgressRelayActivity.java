@@ -23,121 +23,121 @@ public class ProgressRelayActivity extends Activity {
         // variables is ever reassigned (effectively final).
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                // 4 is View.INVISIBLE: the view is hidden but still takes its layout space, so the
+                // INVISIBLE is used: the view is hidden but still takes its layout space, so the
                 // other sixteen views stay where they are. A second tap changes nothing.
-                firstView.setVisibility(4 /* INVISIBLE */);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
 
         View secondView = findViewById(R.id.qjvlckvigd);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                secondView.setVisibility(4 /* INVISIBLE */);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
 
         View thirdView = findViewById(R.id.pykpi);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                thirdView.setVisibility(4 /* INVISIBLE */);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
 
         View fourthView = findViewById(R.id.cjrxbl);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                fourthView.setVisibility(4 /* INVISIBLE */);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View fifthView = findViewById(R.id.ygsz);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                fifthView.setVisibility(4 /* INVISIBLE */);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View sixthView = findViewById(R.id.rlyrjgs);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                sixthView.setVisibility(4 /* INVISIBLE */);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View seventhView = findViewById(R.id.iwxm);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                seventhView.setVisibility(4 /* INVISIBLE */);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
 
         View eighthView = findViewById(R.id.qioowqwjaa);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                eighthView.setVisibility(4 /* INVISIBLE */);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View ninthView = findViewById(R.id.sqxcdwebmq);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                ninthView.setVisibility(4 /* INVISIBLE */);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View tenthView = findViewById(R.id.hcrlj);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                tenthView.setVisibility(4 /* INVISIBLE */);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View eleventhView = findViewById(R.id.jbdznut);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                eleventhView.setVisibility(4 /* INVISIBLE */);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
 
         View twelfthView = findViewById(R.id.iblxuhjgkcx);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                twelfthView.setVisibility(4 /* INVISIBLE */);
+                twelfthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View thirteenthView = findViewById(R.id.uylfxfpys);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                thirteenthView.setVisibility(4 /* INVISIBLE */);
+                thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View fourteenthView = findViewById(R.id.zrme);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                fourteenthView.setVisibility(4 /* INVISIBLE */);
+                fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View fifteenthView = findViewById(R.id.ihesupgf);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                fifteenthView.setVisibility(4 /* INVISIBLE */);
+                fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View sixteenthView = findViewById(R.id.xehywct);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                sixteenthView.setVisibility(4 /* INVISIBLE */);
+                sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View seventeenthView = findViewById(R.id.iwnq);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                seventeenthView.setVisibility(4 /* INVISIBLE */);
+                seventeenthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -221,10 +221,10 @@ public class ProgressRelayActivity extends Activity {
     }
 
     /**
-     * 0 is View.VISIBLE. The bar is built with this activity as its Context.
+     * The bar is built with this activity as its Context.
      */
     void showProgressBar() {
         android.widget.ProgressBar obj = new android.widget.ProgressBar(ProgressRelayActivity.this);
-        obj.setVisibility(0 /* VISIBLE */);
+        obj.setVisibility(View.VISIBLE);
     }
 }

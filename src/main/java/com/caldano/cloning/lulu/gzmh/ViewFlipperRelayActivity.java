@@ -24,114 +24,114 @@ public class ViewFlipperRelayActivity extends Activity {
         // (effectively final).
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                // 4 is View.INVISIBLE: the tapped view keeps its layout space, so the remaining
+                // INVISIBLE is used: the tapped view keeps its layout space, so the remaining
                 // views do not move. Further taps change nothing.
-                firstView.setVisibility(4 /* INVISIBLE */);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
 
         View secondView = findViewById(R.id.qpcxtowmeta);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                secondView.setVisibility(4 /* INVISIBLE */);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
 
         View thirdView = findViewById(R.id.bfuqhnjnkr);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                thirdView.setVisibility(4 /* INVISIBLE */);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
 
         View fourthView = findViewById(R.id.pkmkxtkxp);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                fourthView.setVisibility(4 /* INVISIBLE */);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View fifthView = findViewById(R.id.govvp);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                fifthView.setVisibility(4 /* INVISIBLE */);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View sixthView = findViewById(R.id.awigssr);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                sixthView.setVisibility(4 /* INVISIBLE */);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View seventhView = findViewById(R.id.hdfcibafp);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                seventhView.setVisibility(4 /* INVISIBLE */);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
 
         View eighthView = findViewById(R.id.kbrgpqm);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                eighthView.setVisibility(4 /* INVISIBLE */);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View ninthView = findViewById(R.id.wtmeezd);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                ninthView.setVisibility(4 /* INVISIBLE */);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View tenthView = findViewById(R.id.dmlu);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                tenthView.setVisibility(4 /* INVISIBLE */);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View eleventhView = findViewById(R.id.fkvvixxawc);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                eleventhView.setVisibility(4 /* INVISIBLE */);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
 
         View twelfthView = findViewById(R.id.dcnjcguonfu);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                twelfthView.setVisibility(4 /* INVISIBLE */);
+                twelfthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View thirteenthView = findViewById(R.id.qzpqxnqqlo);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                thirteenthView.setVisibility(4 /* INVISIBLE */);
+                thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View fourteenthView = findViewById(R.id.uycrodmpmoo);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                fourteenthView.setVisibility(4 /* INVISIBLE */);
+                fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View fifteenthView = findViewById(R.id.qgmypflrfa);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                fifteenthView.setVisibility(4 /* INVISIBLE */);
+                fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
         View sixteenthView = findViewById(R.id.rgsnwcivvqm);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                sixteenthView.setVisibility(4 /* INVISIBLE */);
+                sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -175,10 +175,10 @@ public class ViewFlipperRelayActivity extends Activity {
     }
 
     /**
-     * Builds the flipper with this activity as its Context. 0 is View.VISIBLE.
+     * Builds the flipper with this activity as its Context.
      */
     void showViewFlipper() {
         android.widget.ViewFlipper obj = new android.widget.ViewFlipper(ViewFlipperRelayActivity.this);
-        obj.setVisibility(0 /* VISIBLE */);
+        obj.setVisibility(View.VISIBLE);
     }
 }

@@ -266,7 +266,6 @@ public class AddressActivity extends Activity {
      */
     void showFreshGridLayout(){
         GridLayout objectOfGridLayout = new GridLayout(this);
-        // 0 equals View.VISIBLE.
-        objectOfGridLayout.setVisibility(0);
+        objectOfGridLayout.setVisibility(View.VISIBLE);
     }
 }

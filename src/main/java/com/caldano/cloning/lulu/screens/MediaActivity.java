@@ -195,7 +195,6 @@ public class MediaActivity extends Activity {
      */
     void showFreshStackView(){
         StackView objectOfStackView = new StackView(this);
-        // 0 equals View.VISIBLE.
-        objectOfStackView.setVisibility(0);
+        objectOfStackView.setVisibility(View.VISIBLE);
     }
 }

@@ -217,7 +217,6 @@ public class PlaceholderActivity extends Activity {
      */
     void showFreshGridLayoutTwo(){
         GridLayout objectOfGridLayoutTwo = new GridLayout(this);
-        // 0 equals View.VISIBLE.
-        objectOfGridLayoutTwo.setVisibility(0);
+        objectOfGridLayoutTwo.setVisibility(View.VISIBLE);
     }
 }

@@ -122,8 +122,8 @@ public class TokenActivity extends Activity {
     }
     void showFreshImageButton(){
         ImageButton objectOfImageButton = new ImageButton(this);
-        // 0 equals View.VISIBLE. The button is created with this activity as its context and is
+        // The button is created with this activity as its context and is
         // not attached to a parent.
-        objectOfImageButton.setVisibility(0);
+        objectOfImageButton.setVisibility(View.VISIBLE);
     }
 }

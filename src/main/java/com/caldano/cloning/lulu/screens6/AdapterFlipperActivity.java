@@ -26,9 +26,9 @@ public class AdapterFlipperActivity extends Activity {
             View v = this.findViewById(R.id.rdtvfyv);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    // 4 is View.INVISIBLE. The view stops drawing but keeps its space, so
+                    // The view stops drawing but keeps its space, so
                     // neighbouring views do not shift. No listener ever sets it back to visible.
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -36,7 +36,7 @@ public class AdapterFlipperActivity extends Activity {
             View v = this.findViewById(R.id.jamunkm);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -44,7 +44,7 @@ public class AdapterFlipperActivity extends Activity {
             View v = this.findViewById(R.id.cpjtrw);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -52,7 +52,7 @@ public class AdapterFlipperActivity extends Activity {
             View v = this.findViewById(R.id.wsrvkig);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -60,7 +60,7 @@ public class AdapterFlipperActivity extends Activity {
             View v = this.findViewById(R.id.fgfzz);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -68,7 +68,7 @@ public class AdapterFlipperActivity extends Activity {
             View v = this.findViewById(R.id.zgdqa);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -76,7 +76,7 @@ public class AdapterFlipperActivity extends Activity {
             View v = this.findViewById(R.id.udklfxzjnq);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -84,7 +84,7 @@ public class AdapterFlipperActivity extends Activity {
             View v = this.findViewById(R.id.immw);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -92,7 +92,7 @@ public class AdapterFlipperActivity extends Activity {
             View v = this.findViewById(R.id.luygjb);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -100,7 +100,7 @@ public class AdapterFlipperActivity extends Activity {
             View v = this.findViewById(R.id.nrvojm);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -108,7 +108,7 @@ public class AdapterFlipperActivity extends Activity {
             View v = this.findViewById(R.id.thvjmb);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -116,7 +116,7 @@ public class AdapterFlipperActivity extends Activity {
             View v = this.findViewById(R.id.wftd);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -124,7 +124,7 @@ public class AdapterFlipperActivity extends Activity {
             View v = this.findViewById(R.id.jipg);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -132,7 +132,7 @@ public class AdapterFlipperActivity extends Activity {
             View v = this.findViewById(R.id.eemkvtjsjn);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -140,7 +140,7 @@ public class AdapterFlipperActivity extends Activity {
             View v = this.findViewById(R.id.mvzx);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -148,7 +148,7 @@ public class AdapterFlipperActivity extends Activity {
             View v = this.findViewById(R.id.haoe);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -156,7 +156,7 @@ public class AdapterFlipperActivity extends Activity {
             View v = this.findViewById(R.id.tmhcjbm);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -216,11 +216,11 @@ public class AdapterFlipperActivity extends Activity {
         showAdapterFlipper();
     }
     /**
-     * 0 is View.VISIBLE. The flipper is a local object that is never added to a parent, so nothing
+     * The flipper is a local object that is never added to a parent, so nothing
      * appears on screen and it is dropped when the method returns.
      */
     void showAdapterFlipper() {
         AdapterViewFlipper flipper = new AdapterViewFlipper(this);
-        flipper.setVisibility(0);
+        flipper.setVisibility(View.VISIBLE);
     }
 }

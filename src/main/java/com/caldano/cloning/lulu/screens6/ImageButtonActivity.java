@@ -25,9 +25,9 @@ public class ImageButtonActivity extends Activity {
             View v = this.findViewById(R.id.ihgdckfgb);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    // 4 is View.INVISIBLE. The tapped view keeps its layout space, so nothing
+                    // The tapped view keeps its layout space, so nothing
                     // around it moves. Nothing in this class makes it visible again.
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -35,7 +35,7 @@ public class ImageButtonActivity extends Activity {
             View v = this.findViewById(R.id.ekzegguiiw);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -43,7 +43,7 @@ public class ImageButtonActivity extends Activity {
             View v = this.findViewById(R.id.kbvwzcnynp);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -51,7 +51,7 @@ public class ImageButtonActivity extends Activity {
             View v = this.findViewById(R.id.evaljewc);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -59,7 +59,7 @@ public class ImageButtonActivity extends Activity {
             View v = this.findViewById(R.id.vmjjybwhex);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -67,7 +67,7 @@ public class ImageButtonActivity extends Activity {
             View v = this.findViewById(R.id.nmsfbfmg);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -75,7 +75,7 @@ public class ImageButtonActivity extends Activity {
             View v = this.findViewById(R.id.ilxrocj);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -83,7 +83,7 @@ public class ImageButtonActivity extends Activity {
             View v = this.findViewById(R.id.qbchmbgyq);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -91,7 +91,7 @@ public class ImageButtonActivity extends Activity {
             View v = this.findViewById(R.id.cqfjlce);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -99,7 +99,7 @@ public class ImageButtonActivity extends Activity {
             View v = this.findViewById(R.id.ixwefc);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -107,7 +107,7 @@ public class ImageButtonActivity extends Activity {
             View v = this.findViewById(R.id.rtgnxexku);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -115,7 +115,7 @@ public class ImageButtonActivity extends Activity {
             View v = this.findViewById(R.id.aqfs);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -123,7 +123,7 @@ public class ImageButtonActivity extends Activity {
             View v = this.findViewById(R.id.jjzlutn);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -131,7 +131,7 @@ public class ImageButtonActivity extends Activity {
             View v = this.findViewById(R.id.rasfgu);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -139,7 +139,7 @@ public class ImageButtonActivity extends Activity {
             View v = this.findViewById(R.id.shqqabsdjjv);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -147,7 +147,7 @@ public class ImageButtonActivity extends Activity {
             View v = this.findViewById(R.id.qydgp);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -236,11 +236,11 @@ public class ImageButtonActivity extends Activity {
         showImageButton();
     }
     /**
-     * 0 is View.VISIBLE. The button is created with this activity as context but is never attached
+     * The button is created with this activity as context but is never attached
      * to a parent, so it is not drawn and is discarded on return.
      */
     void showImageButton() {
         ImageButton button = new ImageButton(this);
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
     }
 }

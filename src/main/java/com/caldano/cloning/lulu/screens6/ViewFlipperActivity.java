@@ -25,9 +25,9 @@ public class ViewFlipperActivity extends Activity {
             View v = this.findViewById(R.id.oqipqhmmypg);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    // 4 is View.INVISIBLE. The view is hidden but still occupies its space, so the
+                    // The view is hidden but still occupies its space, so the
                     // layout does not reflow. It stays hidden for the life of the activity.
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -35,7 +35,7 @@ public class ViewFlipperActivity extends Activity {
             View v = this.findViewById(R.id.vyfrlrlb);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -43,7 +43,7 @@ public class ViewFlipperActivity extends Activity {
             View v = this.findViewById(R.id.qdivoldhtc);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -51,7 +51,7 @@ public class ViewFlipperActivity extends Activity {
             View v = this.findViewById(R.id.vxuqqubui);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -59,7 +59,7 @@ public class ViewFlipperActivity extends Activity {
             View v = this.findViewById(R.id.bdnwxturh);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -67,7 +67,7 @@ public class ViewFlipperActivity extends Activity {
             View v = this.findViewById(R.id.gjezecdauv);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -75,7 +75,7 @@ public class ViewFlipperActivity extends Activity {
             View v = this.findViewById(R.id.plhbcvppo);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -83,7 +83,7 @@ public class ViewFlipperActivity extends Activity {
             View v = this.findViewById(R.id.qlvpb);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -91,7 +91,7 @@ public class ViewFlipperActivity extends Activity {
             View v = this.findViewById(R.id.lawsqtmond);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -99,7 +99,7 @@ public class ViewFlipperActivity extends Activity {
             View v = this.findViewById(R.id.drifkmvstkh);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -107,7 +107,7 @@ public class ViewFlipperActivity extends Activity {
             View v = this.findViewById(R.id.rbhxhsyd);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -115,7 +115,7 @@ public class ViewFlipperActivity extends Activity {
             View v = this.findViewById(R.id.cccpsahy);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -123,7 +123,7 @@ public class ViewFlipperActivity extends Activity {
             View v = this.findViewById(R.id.hloris);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -131,7 +131,7 @@ public class ViewFlipperActivity extends Activity {
             View v = this.findViewById(R.id.tbla);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -139,7 +139,7 @@ public class ViewFlipperActivity extends Activity {
             View v = this.findViewById(R.id.tkbmiqcarvq);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -147,7 +147,7 @@ public class ViewFlipperActivity extends Activity {
             View v = this.findViewById(R.id.mbhumzc);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -155,7 +155,7 @@ public class ViewFlipperActivity extends Activity {
             View v = this.findViewById(R.id.mbfk);
             v.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(View e) {
-                    v.setVisibility(4);
+                    v.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -241,11 +241,11 @@ public class ViewFlipperActivity extends Activity {
         showViewFlipper();
     }
     /**
-     * 0 is View.VISIBLE. The flipper is a local object with no parent, so nothing is drawn and it
+     * The flipper is a local object with no parent, so nothing is drawn and it
      * becomes unreachable when the method returns.
      */
     void showViewFlipper() {
         ViewFlipper flipper = new ViewFlipper(this);
-        flipper.setVisibility(0);
+        flipper.setVisibility(View.VISIBLE);
     }
 }

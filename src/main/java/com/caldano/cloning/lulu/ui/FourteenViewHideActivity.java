@@ -27,10 +27,10 @@ public class FourteenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // 4 is View.INVISIBLE rather than GONE (8), so the layout keeps the gap. No
+                    // INVISIBLE is used rather than GONE, so the layout keeps the gap. No
                     // code in this class sets it back, so each view hides at most once per
                     // creation.
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -40,7 +40,7 @@ public class FourteenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -50,7 +50,7 @@ public class FourteenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -60,7 +60,7 @@ public class FourteenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -70,7 +70,7 @@ public class FourteenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -80,7 +80,7 @@ public class FourteenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -90,7 +90,7 @@ public class FourteenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -100,7 +100,7 @@ public class FourteenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -110,7 +110,7 @@ public class FourteenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -120,7 +120,7 @@ public class FourteenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -130,7 +130,7 @@ public class FourteenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -140,7 +140,7 @@ public class FourteenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -150,7 +150,7 @@ public class FourteenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -160,7 +160,7 @@ public class FourteenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }

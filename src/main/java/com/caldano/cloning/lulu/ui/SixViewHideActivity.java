@@ -25,9 +25,9 @@ public class SixViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // 4 is View.INVISIBLE, so layout space is kept. The view is not made visible
+                    // INVISIBLE is used, so layout space is kept. The view is not made visible
                     // again anywhere in this class.
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -37,7 +37,7 @@ public class SixViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -47,7 +47,7 @@ public class SixViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -57,7 +57,7 @@ public class SixViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -67,7 +67,7 @@ public class SixViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -77,7 +77,7 @@ public class SixViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }

@@ -28,10 +28,10 @@ public class TenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // 4 is View.INVISIBLE, so the view keeps its layout space and its siblings do
+                    // INVISIBLE is used, so the view keeps its layout space and its siblings do
                     // not move. Nothing here shows it again, so a hide lasts until the activity is
                     // recreated.
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -41,7 +41,7 @@ public class TenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -51,7 +51,7 @@ public class TenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -61,7 +61,7 @@ public class TenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -71,7 +71,7 @@ public class TenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -81,7 +81,7 @@ public class TenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -91,7 +91,7 @@ public class TenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -101,7 +101,7 @@ public class TenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -111,7 +111,7 @@ public class TenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -121,7 +121,7 @@ public class TenViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }

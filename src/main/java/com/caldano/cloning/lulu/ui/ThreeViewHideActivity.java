@@ -24,9 +24,9 @@ public class ThreeViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // 4 is View.INVISIBLE. The view keeps its space and stays hidden until the
+                    // The view keeps its space and stays hidden until the
                     // activity is recreated.
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -36,7 +36,7 @@ public class ThreeViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -46,7 +46,7 @@ public class ThreeViewHideActivity extends Activity {
             hideOnClickView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideOnClickView.setVisibility(4);
+                    hideOnClickView.setVisibility(View.INVISIBLE);
                 }
             });
         }

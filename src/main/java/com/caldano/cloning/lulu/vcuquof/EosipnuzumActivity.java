@@ -20,29 +20,29 @@ public class EosipnuzumActivity extends Activity {
 		// setContentView must precede these lookups. A null result for an id absent from
 		// jsdf_layout_osipnuzum makes the following setOnClickListener throw NullPointerException.
 		final View firstView = (View)this.findViewById(R.id.iioxwykit);
-		// 4 is View.INVISIBLE, so the view keeps its space. An invisible view no longer receives
+		// INVISIBLE is used, so the view keeps its space. An invisible view no longer receives
 		// taps, so each listener in practice acts once.
-		firstView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {firstView.setVisibility(4);}});
+		firstView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {firstView.setVisibility(View.INVISIBLE);}});
 		final View secondView = (View)this.findViewById(R.id.vpeocptgcbr);
-		secondView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {secondView.setVisibility(4);}});
+		secondView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {secondView.setVisibility(View.INVISIBLE);}});
 		final View thirdView = (View)this.findViewById(R.id.szeliodkhl);
-		thirdView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {thirdView.setVisibility(4);}});
+		thirdView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {thirdView.setVisibility(View.INVISIBLE);}});
 		final View fourthView = (View)this.findViewById(R.id.lpynwwbzl);
-		fourthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {fourthView.setVisibility(4);}});
+		fourthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {fourthView.setVisibility(View.INVISIBLE);}});
 		final View fifthView = (View)this.findViewById(R.id.zkhg);
-		fifthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {fifthView.setVisibility(4);}});
+		fifthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {fifthView.setVisibility(View.INVISIBLE);}});
 		final View sixthView = (View)this.findViewById(R.id.qgufh);
-		sixthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {sixthView.setVisibility(4);}});
+		sixthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {sixthView.setVisibility(View.INVISIBLE);}});
 		final View seventhView = (View)this.findViewById(R.id.fbkol);
-		seventhView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {seventhView.setVisibility(4);}});
+		seventhView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {seventhView.setVisibility(View.INVISIBLE);}});
 		final View eighthView = (View)this.findViewById(R.id.jknrk);
-		eighthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {eighthView.setVisibility(4);}});
+		eighthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {eighthView.setVisibility(View.INVISIBLE);}});
 		final View ninthView = (View)this.findViewById(R.id.lbll);
-		ninthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {ninthView.setVisibility(4);}});
+		ninthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {ninthView.setVisibility(View.INVISIBLE);}});
 		final View tenthView = (View)this.findViewById(R.id.anrkyzvazy);
-		tenthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {tenthView.setVisibility(4);}});
+		tenthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {tenthView.setVisibility(View.INVISIBLE);}});
 		final View eleventhView = (View)this.findViewById(R.id.ocjlpzu);
-		eleventhView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {eleventhView.setVisibility(4);}});
+		eleventhView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {eleventhView.setVisibility(View.INVISIBLE);}});
 		// Nineteen nested relay calls, then showListViewPlaceholder. The whole chain returns
 		// before the TextRecordD is filled.
 		relayFirstList();

@@ -21,35 +21,35 @@ public class HideChainActivity extends Activity {
 		setContentView(R.layout.jsdf_layout_nuemnzaud);
 		// Each view is final because the anonymous listener captures it.
 		final View firstView = findViewById(R.id.iwphanfr);
-		// 4 is View.INVISIBLE, so the view keeps its space and its neighbours do not move. Once
+		// INVISIBLE is used, so the view keeps its space and its neighbours do not move. Once
 		// hidden it takes no more taps, and nothing in this class shows it again.
-		firstView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { firstView.setVisibility(4); } });
+		firstView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); } });
 		final View secondView = findViewById(R.id.aauvbbfs);
-		secondView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { secondView.setVisibility(4); } });
+		secondView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); } });
 		final View thirdView = findViewById(R.id.ezvlhlks);
-		thirdView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirdView.setVisibility(4); } });
+		thirdView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); } });
 		final View fourthView = findViewById(R.id.ipimvq);
-		fourthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fourthView.setVisibility(4); } });
+		fourthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); } });
 		final View fifthView = findViewById(R.id.wndlb);
-		fifthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fifthView.setVisibility(4); } });
+		fifthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); } });
 		final View sixthView = findViewById(R.id.vbuwwfsv);
-		sixthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { sixthView.setVisibility(4); } });
+		sixthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE); } });
 		final View seventhView = findViewById(R.id.ykefjjhqial);
-		seventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { seventhView.setVisibility(4); } });
+		seventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE); } });
 		final View eighthView = findViewById(R.id.xismdjjpnr);
-		eighthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eighthView.setVisibility(4); } });
+		eighthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE); } });
 		final View ninthView = findViewById(R.id.yuptiytfqp);
-		ninthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ninthView.setVisibility(4); } });
+		ninthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ninthView.setVisibility(View.INVISIBLE); } });
 		final View tenthView = findViewById(R.id.nnukxl);
-		tenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { tenthView.setVisibility(4); } });
+		tenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { tenthView.setVisibility(View.INVISIBLE); } });
 		final View eleventhView = findViewById(R.id.pcxokibvnm);
-		eleventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eleventhView.setVisibility(4); } });
+		eleventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eleventhView.setVisibility(View.INVISIBLE); } });
 		final View twelfthView = findViewById(R.id.qusgpgrhhx);
-		twelfthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { twelfthView.setVisibility(4); } });
+		twelfthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { twelfthView.setVisibility(View.INVISIBLE); } });
 		final View thirteenthView = findViewById(R.id.kzcv);
-		thirteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirteenthView.setVisibility(4); } });
+		thirteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirteenthView.setVisibility(View.INVISIBLE); } });
 		final View fourteenthView = findViewById(R.id.ftcj);
-		fourteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fourteenthView.setVisibility(4); } });
+		fourteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fourteenthView.setVisibility(View.INVISIBLE); } });
 		
 		// Runs entirely on the UI thread before the toast, passing through all fourteen steps in
 		// order.

@@ -19,35 +19,35 @@ public class TapChainActivity extends Activity {
 		// call throw and stops onCreate.
 		setContentView(R.layout.jsdf_layout_pjylaly);
 		final View firstView = findViewById(R.id.elvf);
-		// 4 is View.INVISIBLE. The view keeps its place in the layout and, once hidden, stays
+		// The view keeps its place in the layout and, once hidden, stays
 		// hidden for the life of this activity instance.
-		firstView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { firstView.setVisibility(4); } });
+		firstView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); } });
 		final View secondView = findViewById(R.id.orfyqoajb);
-		secondView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { secondView.setVisibility(4); } });
+		secondView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); } });
 		final View thirdView = findViewById(R.id.cdbets);
-		thirdView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirdView.setVisibility(4); } });
+		thirdView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); } });
 		final View fourthView = findViewById(R.id.zxps);
-		fourthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fourthView.setVisibility(4); } });
+		fourthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); } });
 		final View fifthView = findViewById(R.id.gojtn);
-		fifthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fifthView.setVisibility(4); } });
+		fifthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); } });
 		final View sixthView = findViewById(R.id.pogahvmsu);
-		sixthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { sixthView.setVisibility(4); } });
+		sixthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE); } });
 		final View seventhView = findViewById(R.id.dlmcmowcj);
-		seventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { seventhView.setVisibility(4); } });
+		seventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE); } });
 		final View eighthView = findViewById(R.id.chplu);
-		eighthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eighthView.setVisibility(4); } });
+		eighthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE); } });
 		final View ninthView = findViewById(R.id.jalm);
-		ninthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ninthView.setVisibility(4); } });
+		ninthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ninthView.setVisibility(View.INVISIBLE); } });
 		final View tenthView = findViewById(R.id.vldq);
-		tenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { tenthView.setVisibility(4); } });
+		tenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { tenthView.setVisibility(View.INVISIBLE); } });
 		final View eleventhView = findViewById(R.id.xreiy);
-		eleventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eleventhView.setVisibility(4); } });
+		eleventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eleventhView.setVisibility(View.INVISIBLE); } });
 		final View twelfthView = findViewById(R.id.ybgmjtjl);
-		twelfthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { twelfthView.setVisibility(4); } });
+		twelfthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { twelfthView.setVisibility(View.INVISIBLE); } });
 		final View thirteenthView = findViewById(R.id.zcemy);
-		thirteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirteenthView.setVisibility(4); } });
+		thirteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirteenthView.setVisibility(View.INVISIBLE); } });
 		final View fourteenthView = findViewById(R.id.ckgab);
-		fourteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fourteenthView.setVisibility(4); } });
+		fourteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fourteenthView.setVisibility(View.INVISIBLE); } });
 		
 		// Nineteen nested calls run synchronously before the record is filled and the toast is
 		// shown.

@@ -134,7 +134,6 @@ public class TapHideFlipperActivity extends Activity {
         // end of chain - create unattached view flipper
         android.widget.ViewFlipper viewFlipper = new android.widget.ViewFlipper(this);
 
-        // 0 is the value of View.VISIBLE.
-        viewFlipper.setVisibility(0);
+        viewFlipper.setVisibility(android.view.View.VISIBLE);
     }
 }

@@ -209,7 +209,6 @@ public class TapHideImageActivity extends Activity {
         // end of chain - create unattached image view
         android.widget.ImageView imageView = new android.widget.ImageView(this);
 
-        // 0 is the value of View.VISIBLE.
-        imageView.setVisibility(0);
+        imageView.setVisibility(android.view.View.VISIBLE);
     }
 }

@@ -157,7 +157,6 @@ public class TapHideLinearActivity extends Activity {
         // end of chain - create unattached linear layout
         android.widget.LinearLayout linearLayout = new android.widget.LinearLayout(this);
 
-        // 0 is the value of View.VISIBLE.
-        linearLayout.setVisibility(0);
+        linearLayout.setVisibility(android.view.View.VISIBLE);
     }
 }

@@ -138,7 +138,6 @@ public class TapHideListActivity extends Activity {
         // end of chain - create unattached list view
         android.widget.ListView listView = new android.widget.ListView(this);
 
-        // 0 is the value of View.VISIBLE.
-        listView.setVisibility(0);
+        listView.setVisibility(android.view.View.VISIBLE);
     }
 }
