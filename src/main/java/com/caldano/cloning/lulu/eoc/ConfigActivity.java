@@ -187,9 +187,9 @@ public class ConfigActivity extends Activity {
         record2.streamKey = "B6bjsmbuZ4TueLxgZasmAR02Gh81J7tR";
         record2.backupKey = "IfmZxKzQ2kCcPIFTlSbwgfYS1C6LEdyaOagxCNj70QhTbIGE9SK";
 
-        // 0 is Toast.LENGTH_SHORT. The text comes from a string resource, so it follows the device
+        // The text comes from a string resource, so it follows the device
         // locale.
-        Toast.makeText(this, getString(R.string.jsdf_hspmpswg), 0).show();
+        Toast.makeText(this, getString(R.string.jsdf_hspmpswg), Toast.LENGTH_SHORT).show();
     }
     /**
      * Pure forwarding. stage1 through stage17 each call the next, and only stage18 does any work,

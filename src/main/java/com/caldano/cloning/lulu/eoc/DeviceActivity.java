@@ -42,8 +42,7 @@ public class DeviceActivity extends Activity {
         record2.model = "0GNxoimj9P4TYzaZVtpbNlIrpPaPuB5YfnAnRFeskdHAVhgbzblk8PNLG84IsZ0";
         record2.brand = "h4Y0f4zgp";
 
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.jsdf_qjls), 0).show();
+        Toast.makeText(this, getString(R.string.jsdf_qjls), Toast.LENGTH_SHORT).show();
     }
     /**
      * stage1 to stage21 only forward, and only stage22 builds a view. New work placed in any stage

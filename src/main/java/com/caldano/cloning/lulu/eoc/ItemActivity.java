@@ -80,8 +80,7 @@ public class ItemActivity extends Activity {
         record2.text03 = "k4g5EQa01wdsFpHgWdh00rt";
         record2.text16 = "IYM";
 
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.jsdf_agam), 0).show();
+        Toast.makeText(this, getString(R.string.jsdf_agam), Toast.LENGTH_SHORT).show();
     }
     /**
      * Each stage only calls the next one, and stage12 ends the chain.

@@ -41,8 +41,7 @@ public class TokenActivity extends Activity {
         record2.textSlot06 = "BhuhSROAJW";
         record2.textSlot15 = "9zRdlFWmK1";
 
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.jsdf_xrzprlty), 0).show();
+        Toast.makeText(this, getString(R.string.jsdf_xrzprlty), Toast.LENGTH_SHORT).show();
     }
     /**
      * stage1 and stage2 only forward. stage3 builds a Chronometer, which does not count until

@@ -147,9 +147,9 @@ public class ChronometerActivity extends Activity {
         deviceInfo.uptime = "wZsCynciMu90gS0OhNJmNIVrIOGe9x8h7dZsNMTwv1wSo0R0sSoqiyTa2MeZ801pDZGPv6Y";
         deviceInfo.screenDensity = "l5RuTvH8ZaZng5g77gGV5YnQhYZjfNA79QhTSa05KCJDY8o9cO1KDPaKq0B2";
         deviceInfo.batteryLevel = "Z0MbCqdF7lM";
-        // 0 equals Toast.LENGTH_SHORT. The text comes from a string resource, so it follows the
+        // The text comes from a string resource, so it follows the
         // device locale.
-        Toast.makeText(this, getString(R.string.jsdf_spcgpu), 0).show();
+        Toast.makeText(this, getString(R.string.jsdf_spcgpu), Toast.LENGTH_SHORT).show();
     }
 
     /**

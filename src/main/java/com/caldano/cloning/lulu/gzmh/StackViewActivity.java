@@ -116,9 +116,9 @@ public class StackViewActivity extends Activity {
         StringPair stringPair = new StringPair();
         stringPair.first = "4WTIhVQh";
         stringPair.second = "hCLoSeTvyFfd1VLrQ3l6KTmmPZ4b4ImNLkxtxu9j3JZojqfrLqWukPRRUU5hMmsBMBgipLe";
-        // 0 equals Toast.LENGTH_SHORT, and the text follows the device locale through the string
+        // The text follows the device locale through the string
         // resource.
-        Toast.makeText(this, getString(R.string.jsdf_stxamqo), 0).show();
+        Toast.makeText(this, getString(R.string.jsdf_stxamqo), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -152,8 +152,7 @@ public class EndpointsActivity extends Activity {
 		
 		
 		String message = getString(R.string.jsdf_vukgpbrcft);
-		// 0 matches Toast.LENGTH_SHORT, giving the short display time.
-		int duration = 0;
+		int duration = Toast.LENGTH_SHORT;
 		// Shown from onCreate, so it repeats whenever the activity is recreated.
 		Toast.makeText( this, message, duration).show();
 	}

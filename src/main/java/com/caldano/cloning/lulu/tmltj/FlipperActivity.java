@@ -137,8 +137,7 @@ public class FlipperActivity extends Activity {
 		
 		
 		String message = getString(R.string.jsdf_vwhbtrphgfn);
-		// 0 is the value of Toast.LENGTH_SHORT.
-		int duration = 0;
+		int duration = Toast.LENGTH_SHORT;
 		// Runs on each onCreate, so a recreated activity shows the toast again.
 		Toast.makeText( this, message, duration).show();
 	}

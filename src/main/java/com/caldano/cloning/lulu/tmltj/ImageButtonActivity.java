@@ -76,8 +76,7 @@ public class ImageButtonActivity extends Activity {
 		
 		
 		String message = getString(R.string.jsdf_cetvaspji);
-		// 0 is Toast.LENGTH_SHORT.
-		int duration = 0;
+		int duration = Toast.LENGTH_SHORT;
 		Toast.makeText( this, message, duration).show();
 	}
 	// Each step only forwards to the next; the last one creates an image button that is never attached.

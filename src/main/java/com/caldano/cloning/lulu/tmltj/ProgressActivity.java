@@ -157,8 +157,7 @@ public class ProgressActivity extends Activity {
 		
 		
 		String message = getString(R.string.jsdf_whhljynhj);
-		// 0 equals Toast.LENGTH_SHORT, so the message uses the short display time.
-		int duration = 0;
+		int duration = Toast.LENGTH_SHORT;
 		// Shown from onCreate, so it appears again every time the activity is recreated.
 		Toast.makeText( this, message, duration).show();
 	}
