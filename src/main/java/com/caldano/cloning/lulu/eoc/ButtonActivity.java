@@ -25,7 +25,7 @@ public class ButtonActivity extends Activity {
         setContentView(R.layout.jsdf_layout_qcps);
 		
         // Each of these views hides itself when tapped
-		final View  firstView = (View) findViewById(R.id.yqxhsdfi);
+		final View  firstView = findViewById(R.id.yqxhsdfi);
         // INVISIBLE keeps the view's space in the layout. Nothing here makes the view visible
         // again.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -37,7 +37,7 @@ public class ButtonActivity extends Activity {
 			}  
         });
         
-        final View  secondView = (View) findViewById(R.id.btkvrwxrdc);
+        final View  secondView = findViewById(R.id.btkvrwxrdc);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,7 +47,7 @@ public class ButtonActivity extends Activity {
 			}  
         });
         
-        final View  thirdView = (View) findViewById(R.id.xkdr);
+        final View  thirdView = findViewById(R.id.xkdr);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +57,7 @@ public class ButtonActivity extends Activity {
 			}  
         });
         
-        final View  fourthView = (View) findViewById(R.id.meszro);
+        final View  fourthView = findViewById(R.id.meszro);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class ButtonActivity extends Activity {
 			}  
         });
         
-        final View  fifthView = (View) findViewById(R.id.ggwym);
+        final View  fifthView = findViewById(R.id.ggwym);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class ButtonActivity extends Activity {
 			}  
         });
         
-        final View  sixthView = (View) findViewById(R.id.ymfpacyf);
+        final View  sixthView = findViewById(R.id.ymfpacyf);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class ButtonActivity extends Activity {
 			}  
         });
         
-        final View  seventhView = (View) findViewById(R.id.opqikaxcxzy);
+        final View  seventhView = findViewById(R.id.opqikaxcxzy);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -25,7 +25,7 @@ public class ImageTapActivity extends Activity {
 		// The view is final so the anonymous listener can capture it. INVISIBLE keeps the view's
 		// bounds, so nothing else in the layout moves, and later taps no longer reach the hidden
 		// view.
-		final View view_mtewmue = (View) findViewById(R.id.mtewmue);
+		final View view_mtewmue = findViewById(R.id.mtewmue);
 		view_mtewmue.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -33,7 +33,7 @@ public class ImageTapActivity extends Activity {
 			}
 		});
 
-		final View view_tlkzulj = (View) findViewById(R.id.tlkzulj);
+		final View view_tlkzulj = findViewById(R.id.tlkzulj);
 		view_tlkzulj.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -41,7 +41,7 @@ public class ImageTapActivity extends Activity {
 			}
 		});
 
-		final View view_xnxpn = (View) findViewById(R.id.xnxpn);
+		final View view_xnxpn = findViewById(R.id.xnxpn);
 		view_xnxpn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -49,7 +49,7 @@ public class ImageTapActivity extends Activity {
 			}
 		});
 
-		final View view_rlrvg = (View) findViewById(R.id.rlrvg);
+		final View view_rlrvg = findViewById(R.id.rlrvg);
 		view_rlrvg.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -57,7 +57,7 @@ public class ImageTapActivity extends Activity {
 			}
 		});
 
-		final View view_ojjcmce = (View) findViewById(R.id.ojjcmce);
+		final View view_ojjcmce = findViewById(R.id.ojjcmce);
 		view_ojjcmce.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -65,7 +65,7 @@ public class ImageTapActivity extends Activity {
 			}
 		});
 
-		final View view_ipubgut = (View) findViewById(R.id.ipubgut);
+		final View view_ipubgut = findViewById(R.id.ipubgut);
 		view_ipubgut.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -73,7 +73,7 @@ public class ImageTapActivity extends Activity {
 			}
 		});
 
-		final View view_hjorxlqfuao = (View) findViewById(R.id.hjorxlqfuao);
+		final View view_hjorxlqfuao = findViewById(R.id.hjorxlqfuao);
 		view_hjorxlqfuao.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -81,7 +81,7 @@ public class ImageTapActivity extends Activity {
 			}
 		});
 
-		final View view_xmdu = (View) findViewById(R.id.xmdu);
+		final View view_xmdu = findViewById(R.id.xmdu);
 		view_xmdu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -89,7 +89,7 @@ public class ImageTapActivity extends Activity {
 			}
 		});
 
-		final View view_ywyog = (View) findViewById(R.id.ywyog);
+		final View view_ywyog = findViewById(R.id.ywyog);
 		view_ywyog.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -97,7 +97,7 @@ public class ImageTapActivity extends Activity {
 			}
 		});
 
-		final View view_lkhy = (View) findViewById(R.id.lkhy);
+		final View view_lkhy = findViewById(R.id.lkhy);
 		view_lkhy.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -105,7 +105,7 @@ public class ImageTapActivity extends Activity {
 			}
 		});
 
-		final View view_fcraws = (View) findViewById(R.id.fcraws);
+		final View view_fcraws = findViewById(R.id.fcraws);
 		view_fcraws.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -113,7 +113,7 @@ public class ImageTapActivity extends Activity {
 			}
 		});
 
-		final View view_ffclyp = (View) findViewById(R.id.ffclyp);
+		final View view_ffclyp = findViewById(R.id.ffclyp);
 		view_ffclyp.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -121,7 +121,7 @@ public class ImageTapActivity extends Activity {
 			}
 		});
 
-		final View view_tvwvpo = (View) findViewById(R.id.tvwvpo);
+		final View view_tvwvpo = findViewById(R.id.tvwvpo);
 		view_tvwvpo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -129,7 +129,7 @@ public class ImageTapActivity extends Activity {
 			}
 		});
 
-		final View view_cwgeeoldcpb = (View) findViewById(R.id.cwgeeoldcpb);
+		final View view_cwgeeoldcpb = findViewById(R.id.cwgeeoldcpb);
 		view_cwgeeoldcpb.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -137,7 +137,7 @@ public class ImageTapActivity extends Activity {
 			}
 		});
 
-		final View view_qpslyn = (View) findViewById(R.id.qpslyn);
+		final View view_qpslyn = findViewById(R.id.qpslyn);
 		view_qpslyn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -145,7 +145,7 @@ public class ImageTapActivity extends Activity {
 			}
 		});
 
-		final View view_pjnbrcqgyhn = (View) findViewById(R.id.pjnbrcqgyhn);
+		final View view_pjnbrcqgyhn = findViewById(R.id.pjnbrcqgyhn);
 		view_pjnbrcqgyhn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -153,7 +153,7 @@ public class ImageTapActivity extends Activity {
 			}
 		});
 
-		final View view_ccyiabvgfy = (View) findViewById(R.id.ccyiabvgfy);
+		final View view_ccyiabvgfy = findViewById(R.id.ccyiabvgfy);
 		view_ccyiabvgfy.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

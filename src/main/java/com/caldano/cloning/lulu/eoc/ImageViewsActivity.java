@@ -26,7 +26,7 @@ public class ImageViewsActivity extends Activity {
         setContentView(R.layout.jsdf_layout_hvbkmfwy);
 		
         // Each of these views hides itself when tapped
-		final View  firstView = (View) findViewById(R.id.ieazei);
+		final View  firstView = findViewById(R.id.ieazei);
         // INVISIBLE keeps the layout space, so the other views stay where they are. Nothing in
         // this class sets a view back to VISIBLE.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -38,7 +38,7 @@ public class ImageViewsActivity extends Activity {
 			}  
         });
         
-        final View  secondView = (View) findViewById(R.id.qkvzqqspj);
+        final View  secondView = findViewById(R.id.qkvzqqspj);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,7 +48,7 @@ public class ImageViewsActivity extends Activity {
 			}  
         });
         
-        final View  thirdView = (View) findViewById(R.id.qovkxmti);
+        final View  thirdView = findViewById(R.id.qovkxmti);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,7 +58,7 @@ public class ImageViewsActivity extends Activity {
 			}  
         });
         
-        final View  fourthView = (View) findViewById(R.id.damyqpowh);
+        final View  fourthView = findViewById(R.id.damyqpowh);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class ImageViewsActivity extends Activity {
 			}  
         });
         
-        final View  fifthView = (View) findViewById(R.id.ufmjlxinb);
+        final View  fifthView = findViewById(R.id.ufmjlxinb);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class ImageViewsActivity extends Activity {
 			}  
         });
         
-        final View  sixthView = (View) findViewById(R.id.plizy);
+        final View  sixthView = findViewById(R.id.plizy);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class ImageViewsActivity extends Activity {
 			}  
         });
         
-        final View  seventhView = (View) findViewById(R.id.sewnznrdggi);
+        final View  seventhView = findViewById(R.id.sewnznrdggi);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class ImageViewsActivity extends Activity {
 			}  
         });
         
-        final View  eighthView = (View) findViewById(R.id.uwvrv);
+        final View  eighthView = findViewById(R.id.uwvrv);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class ImageViewsActivity extends Activity {
 			}  
         });
         
-        final View  ninthView = (View) findViewById(R.id.zxje);
+        final View  ninthView = findViewById(R.id.zxje);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class ImageViewsActivity extends Activity {
 			}  
         });
         
-        final View  tenthView = (View) findViewById(R.id.ejehb);
+        final View  tenthView = findViewById(R.id.ejehb);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class ImageViewsActivity extends Activity {
 			}  
         });
         
-        final View  eleventhView = (View) findViewById(R.id.dkippt);
+        final View  eleventhView = findViewById(R.id.dkippt);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class ImageViewsActivity extends Activity {
 			}  
         });
         
-        final View  twelfthView = (View) findViewById(R.id.urpmhfudigj);
+        final View  twelfthView = findViewById(R.id.urpmhfudigj);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class ImageViewsActivity extends Activity {
 			}  
         });
         
-        final View  thirteenthView = (View) findViewById(R.id.ultxwy);
+        final View  thirteenthView = findViewById(R.id.ultxwy);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class ImageViewsActivity extends Activity {
 			}  
         });
         
-        final View  fourteenthView = (View) findViewById(R.id.dkdjfv);
+        final View  fourteenthView = findViewById(R.id.dkdjfv);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class ImageViewsActivity extends Activity {
 			}  
         });
         
-        final View  fifteenthView = (View) findViewById(R.id.idwpzn);
+        final View  fifteenthView = findViewById(R.id.idwpzn);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class ImageViewsActivity extends Activity {
 			}  
         });
         
-        final View  sixteenthView = (View) findViewById(R.id.lqgym);
+        final View  sixteenthView = findViewById(R.id.lqgym);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class ImageViewsActivity extends Activity {
 			}  
         });
         
-        final View  seventeenthView = (View) findViewById(R.id.dfot);
+        final View  seventeenthView = findViewById(R.id.dfot);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -23,7 +23,7 @@ public class LinearTapActivity extends Activity {
 
 		// The view is final so the anonymous listener can capture it. INVISIBLE rather than GONE
 		// keeps its space, so the other views in the layout stay where they were.
-		final View view_asyibhmk = (View) findViewById(R.id.asyibhmk);
+		final View view_asyibhmk = findViewById(R.id.asyibhmk);
 		view_asyibhmk.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -31,7 +31,7 @@ public class LinearTapActivity extends Activity {
 			}
 		});
 
-		final View view_luwvcs = (View) findViewById(R.id.luwvcs);
+		final View view_luwvcs = findViewById(R.id.luwvcs);
 		view_luwvcs.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -39,7 +39,7 @@ public class LinearTapActivity extends Activity {
 			}
 		});
 
-		final View view_iiuhkvmrq = (View) findViewById(R.id.iiuhkvmrq);
+		final View view_iiuhkvmrq = findViewById(R.id.iiuhkvmrq);
 		view_iiuhkvmrq.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -47,7 +47,7 @@ public class LinearTapActivity extends Activity {
 			}
 		});
 
-		final View view_vsyovgoew = (View) findViewById(R.id.vsyovgoew);
+		final View view_vsyovgoew = findViewById(R.id.vsyovgoew);
 		view_vsyovgoew.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -55,7 +55,7 @@ public class LinearTapActivity extends Activity {
 			}
 		});
 
-		final View view_xlemra = (View) findViewById(R.id.xlemra);
+		final View view_xlemra = findViewById(R.id.xlemra);
 		view_xlemra.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -63,7 +63,7 @@ public class LinearTapActivity extends Activity {
 			}
 		});
 
-		final View view_qklrlk = (View) findViewById(R.id.qklrlk);
+		final View view_qklrlk = findViewById(R.id.qklrlk);
 		view_qklrlk.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -71,7 +71,7 @@ public class LinearTapActivity extends Activity {
 			}
 		});
 
-		final View view_reiithy = (View) findViewById(R.id.reiithy);
+		final View view_reiithy = findViewById(R.id.reiithy);
 		view_reiithy.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -79,7 +79,7 @@ public class LinearTapActivity extends Activity {
 			}
 		});
 
-		final View view_mcsvyv = (View) findViewById(R.id.mcsvyv);
+		final View view_mcsvyv = findViewById(R.id.mcsvyv);
 		view_mcsvyv.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -27,7 +27,7 @@ public class ProgressBarActivity extends Activity {
         setContentView(R.layout.jsdf_layout_smamsmklww);
 		
         // Each of these views hides itself when tapped
-        final View  firstView = (View) findViewById(R.id.gqbgjqbtt);
+        final View  firstView = findViewById(R.id.gqbgjqbtt);
         // INVISIBLE keeps the view's space in the layout, so hiding one view does not shift the
         // others.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -41,7 +41,7 @@ public class ProgressBarActivity extends Activity {
 			}  
         });
         
-        final View  secondView = (View) findViewById(R.id.xumy);
+        final View  secondView = findViewById(R.id.xumy);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class ProgressBarActivity extends Activity {
 			}  
         });
         
-        final View  thirdView = (View) findViewById(R.id.ureezsbbpao);
+        final View  thirdView = findViewById(R.id.ureezsbbpao);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class ProgressBarActivity extends Activity {
 			}  
         });
         
-        final View  fourthView = (View) findViewById(R.id.noxfqlwx);
+        final View  fourthView = findViewById(R.id.noxfqlwx);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class ProgressBarActivity extends Activity {
 			}  
         });
         
-        final View  fifthView = (View) findViewById(R.id.auqbw);
+        final View  fifthView = findViewById(R.id.auqbw);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class ProgressBarActivity extends Activity {
 			}  
         });
         
-        final View  sixthView = (View) findViewById(R.id.rxxp);
+        final View  sixthView = findViewById(R.id.rxxp);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class ProgressBarActivity extends Activity {
 			}  
         });
         
-        final View  seventhView = (View) findViewById(R.id.lbmklmrqt);
+        final View  seventhView = findViewById(R.id.lbmklmrqt);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class ProgressBarActivity extends Activity {
 			}  
         });
         
-        final View  eighthView = (View) findViewById(R.id.eipq);
+        final View  eighthView = findViewById(R.id.eipq);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class ProgressBarActivity extends Activity {
 			}  
         });
         
-        final View  ninthView = (View) findViewById(R.id.rzcagqhk);
+        final View  ninthView = findViewById(R.id.rzcagqhk);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class ProgressBarActivity extends Activity {
 			}  
         });
         
-        final View  tenthView = (View) findViewById(R.id.sxjkyofg);
+        final View  tenthView = findViewById(R.id.sxjkyofg);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

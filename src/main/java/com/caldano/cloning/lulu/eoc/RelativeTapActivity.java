@@ -24,7 +24,7 @@ public class RelativeTapActivity extends Activity {
 		// The view is final so the anonymous listener can capture it. INVISIBLE keeps the view's
 		// space, so the other views keep their places, including any positioned relative to it. No
 		// code here makes it visible again before the layout is inflated anew.
-		final View view_udtqafacoaj = (View) findViewById(R.id.udtqafacoaj);
+		final View view_udtqafacoaj = findViewById(R.id.udtqafacoaj);
 		view_udtqafacoaj.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -32,7 +32,7 @@ public class RelativeTapActivity extends Activity {
 			}
 		});
 		
-		final View view_egngacpx = (View) findViewById(R.id.egngacpx);
+		final View view_egngacpx = findViewById(R.id.egngacpx);
 		view_egngacpx.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -40,7 +40,7 @@ public class RelativeTapActivity extends Activity {
 			}
 		});
 		
-		final View view_myjokcl = (View) findViewById(R.id.myjokcl);
+		final View view_myjokcl = findViewById(R.id.myjokcl);
 		view_myjokcl.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -48,7 +48,7 @@ public class RelativeTapActivity extends Activity {
 			}
 		});
 		
-		final View view_vizniklqbbs = (View) findViewById(R.id.vizniklqbbs);
+		final View view_vizniklqbbs = findViewById(R.id.vizniklqbbs);
 		view_vizniklqbbs.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -56,7 +56,7 @@ public class RelativeTapActivity extends Activity {
 			}
 		});
 		
-		final View view_yyezcujpxj = (View) findViewById(R.id.yyezcujpxj);
+		final View view_yyezcujpxj = findViewById(R.id.yyezcujpxj);
 		view_yyezcujpxj.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -64,7 +64,7 @@ public class RelativeTapActivity extends Activity {
 			}
 		});
 		
-		final View view_gfzjnqfo = (View) findViewById(R.id.gfzjnqfo);
+		final View view_gfzjnqfo = findViewById(R.id.gfzjnqfo);
 		view_gfzjnqfo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -72,7 +72,7 @@ public class RelativeTapActivity extends Activity {
 			}
 		});
 		
-		final View view_xayfqynuumh = (View) findViewById(R.id.xayfqynuumh);
+		final View view_xayfqynuumh = findViewById(R.id.xayfqynuumh);
 		view_xayfqynuumh.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -80,7 +80,7 @@ public class RelativeTapActivity extends Activity {
 			}
 		});
 		
-		final View view_haevxoytnyz = (View) findViewById(R.id.haevxoytnyz);
+		final View view_haevxoytnyz = findViewById(R.id.haevxoytnyz);
 		view_haevxoytnyz.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -88,7 +88,7 @@ public class RelativeTapActivity extends Activity {
 			}
 		});
 		
-		final View view_fuxdod = (View) findViewById(R.id.fuxdod);
+		final View view_fuxdod = findViewById(R.id.fuxdod);
 		view_fuxdod.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -96,7 +96,7 @@ public class RelativeTapActivity extends Activity {
 			}
 		});
 		
-		final View view_wypnipci = (View) findViewById(R.id.wypnipci);
+		final View view_wypnipci = findViewById(R.id.wypnipci);
 		view_wypnipci.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -104,7 +104,7 @@ public class RelativeTapActivity extends Activity {
 			}
 		});
 		
-		final View view_utrirymw = (View) findViewById(R.id.utrirymw);
+		final View view_utrirymw = findViewById(R.id.utrirymw);
 		view_utrirymw.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -112,7 +112,7 @@ public class RelativeTapActivity extends Activity {
 			}
 		});
 		
-		final View view_rzblvhjajj = (View) findViewById(R.id.rzblvhjajj);
+		final View view_rzblvhjajj = findViewById(R.id.rzblvhjajj);
 		view_rzblvhjajj.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

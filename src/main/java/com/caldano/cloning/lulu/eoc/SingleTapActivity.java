@@ -20,7 +20,7 @@ public class SingleTapActivity extends Activity {
 		// setOnClickListener throws.
 		setContentView(R.layout.jsdf_layout_nkick);
 
-		final View view_vzmvyhvk = (View) findViewById(R.id.vzmvyhvk);
+		final View view_vzmvyhvk = findViewById(R.id.vzmvyhvk);
 		view_vzmvyhvk.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -26,7 +26,7 @@ public class ZadkytdragdActivity extends Activity {
 		
 		// Every id below must exist in this layout, since the result is used without a null check.
 		// The local is final so the anonymous listener can capture it.
-		final View firstView = ((View)findViewById (R.id.xlzjbxqc));
+		final View firstView = findViewById (R.id.xlzjbxqc);
 		firstView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -41,7 +41,7 @@ public class ZadkytdragdActivity extends Activity {
 		}
 		);
 		
-		final View secondView = ((View)findViewById (R.id.dbmfmkhbyb));
+		final View secondView = findViewById (R.id.dbmfmkhbyb);
 		secondView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -52,7 +52,7 @@ public class ZadkytdragdActivity extends Activity {
 		}
 		);
 		
-		final View thirdView = ((View)findViewById (R.id.qhgvq));
+		final View thirdView = findViewById (R.id.qhgvq);
 		thirdView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -63,7 +63,7 @@ public class ZadkytdragdActivity extends Activity {
 		}
 		);
 		
-		final View fourthView = ((View)findViewById (R.id.ibfjoska));
+		final View fourthView = findViewById (R.id.ibfjoska);
 		fourthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -74,7 +74,7 @@ public class ZadkytdragdActivity extends Activity {
 		}
 		);
 		
-		final View fifthView = ((View)findViewById (R.id.unzdjb));
+		final View fifthView = findViewById (R.id.unzdjb);
 		fifthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -85,7 +85,7 @@ public class ZadkytdragdActivity extends Activity {
 		}
 		);
 		
-		final View sixthView = ((View)findViewById (R.id.lymoilgixir));
+		final View sixthView = findViewById (R.id.lymoilgixir);
 		sixthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -96,7 +96,7 @@ public class ZadkytdragdActivity extends Activity {
 		}
 		);
 		
-		final View seventhView = ((View)findViewById (R.id.fvrggi));
+		final View seventhView = findViewById (R.id.fvrggi);
 		seventhView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -107,7 +107,7 @@ public class ZadkytdragdActivity extends Activity {
 		}
 		);
 		
-		final View eighthView = ((View)findViewById (R.id.rzkoat));
+		final View eighthView = findViewById (R.id.rzkoat);
 		eighthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -118,7 +118,7 @@ public class ZadkytdragdActivity extends Activity {
 		}
 		);
 		
-		final View ninthView = ((View)findViewById (R.id.sfcvklofy));
+		final View ninthView = findViewById (R.id.sfcvklofy);
 		ninthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -129,7 +129,7 @@ public class ZadkytdragdActivity extends Activity {
 		}
 		);
 		
-		final View tenthView = ((View)findViewById (R.id.dxyrerynz));
+		final View tenthView = findViewById (R.id.dxyrerynz);
 		tenthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -140,7 +140,7 @@ public class ZadkytdragdActivity extends Activity {
 		}
 		);
 		
-		final View eleventhView = ((View)findViewById (R.id.vvedsujt));
+		final View eleventhView = findViewById (R.id.vvedsujt);
 		eleventhView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -151,7 +151,7 @@ public class ZadkytdragdActivity extends Activity {
 		}
 		);
 		
-		final View twelfthView = ((View)findViewById (R.id.auneqj));
+		final View twelfthView = findViewById (R.id.auneqj);
 		twelfthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -162,7 +162,7 @@ public class ZadkytdragdActivity extends Activity {
 		}
 		);
 		
-		final View thirteenthView = ((View)findViewById (R.id.lusme));
+		final View thirteenthView = findViewById (R.id.lusme);
 		thirteenthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -173,7 +173,7 @@ public class ZadkytdragdActivity extends Activity {
 		}
 		);
 		
-		final View fourteenthView = ((View)findViewById (R.id.bbdgtwiz));
+		final View fourteenthView = findViewById (R.id.bbdgtwiz);
 		fourteenthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -184,7 +184,7 @@ public class ZadkytdragdActivity extends Activity {
 		}
 		);
 		
-		final View fifteenthView = ((View)findViewById (R.id.mrsbdvzq));
+		final View fifteenthView = findViewById (R.id.mrsbdvzq);
 		fifteenthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -195,7 +195,7 @@ public class ZadkytdragdActivity extends Activity {
 		}
 		);
 		
-		final View sixteenthView = ((View)findViewById (R.id.grwnwhku));
+		final View sixteenthView = findViewById (R.id.grwnwhku);
 		sixteenthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -206,7 +206,7 @@ public class ZadkytdragdActivity extends Activity {
 		}
 		);
 		
-		final View seventeenthView = ((View)findViewById (R.id.lvjkdsu));
+		final View seventeenthView = findViewById (R.id.lvjkdsu);
 		seventeenthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -217,7 +217,7 @@ public class ZadkytdragdActivity extends Activity {
 		}
 		);
 		
-		final View eighteenthView = ((View)findViewById (R.id.fpscexwzqz));
+		final View eighteenthView = findViewById (R.id.fpscexwzqz);
 		eighteenthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override

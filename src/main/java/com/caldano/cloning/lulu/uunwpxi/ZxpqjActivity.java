@@ -26,7 +26,7 @@ public class ZxpqjActivity extends Activity {
 		
 		// Every id here must be present in this layout, as the result is used unchecked. The local
 		// is final so the anonymous listener can capture it.
-		final View firstView = ((View)findViewById (R.id.attctix));
+		final View firstView = findViewById (R.id.attctix);
 		firstView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -40,7 +40,7 @@ public class ZxpqjActivity extends Activity {
 		}
 		);
 		
-		final View secondView = ((View)findViewById (R.id.rxxvbxzwy));
+		final View secondView = findViewById (R.id.rxxvbxzwy);
 		secondView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -51,7 +51,7 @@ public class ZxpqjActivity extends Activity {
 		}
 		);
 		
-		final View thirdView = ((View)findViewById (R.id.qzolqzlrlvo));
+		final View thirdView = findViewById (R.id.qzolqzlrlvo);
 		thirdView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -62,7 +62,7 @@ public class ZxpqjActivity extends Activity {
 		}
 		);
 		
-		final View fourthView = ((View)findViewById (R.id.hujezgfipxx));
+		final View fourthView = findViewById (R.id.hujezgfipxx);
 		fourthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -73,7 +73,7 @@ public class ZxpqjActivity extends Activity {
 		}
 		);
 		
-		final View fifthView = ((View)findViewById (R.id.dncxemeepyl));
+		final View fifthView = findViewById (R.id.dncxemeepyl);
 		fifthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -84,7 +84,7 @@ public class ZxpqjActivity extends Activity {
 		}
 		);
 		
-		final View sixthView = ((View)findViewById (R.id.qrnqjcsrmi));
+		final View sixthView = findViewById (R.id.qrnqjcsrmi);
 		sixthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -95,7 +95,7 @@ public class ZxpqjActivity extends Activity {
 		}
 		);
 		
-		final View seventhView = ((View)findViewById (R.id.obzmlghhewe));
+		final View seventhView = findViewById (R.id.obzmlghhewe);
 		seventhView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -106,7 +106,7 @@ public class ZxpqjActivity extends Activity {
 		}
 		);
 		
-		final View eighthView = ((View)findViewById (R.id.pwgk));
+		final View eighthView = findViewById (R.id.pwgk);
 		eighthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -117,7 +117,7 @@ public class ZxpqjActivity extends Activity {
 		}
 		);
 		
-		final View ninthView = ((View)findViewById (R.id.akvrqn));
+		final View ninthView = findViewById (R.id.akvrqn);
 		ninthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -128,7 +128,7 @@ public class ZxpqjActivity extends Activity {
 		}
 		);
 		
-		final View tenthView = ((View)findViewById (R.id.ubnry));
+		final View tenthView = findViewById (R.id.ubnry);
 		tenthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -139,7 +139,7 @@ public class ZxpqjActivity extends Activity {
 		}
 		);
 		
-		final View eleventhView = ((View)findViewById (R.id.lczkbiile));
+		final View eleventhView = findViewById (R.id.lczkbiile);
 		eleventhView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -150,7 +150,7 @@ public class ZxpqjActivity extends Activity {
 		}
 		);
 		
-		final View twelfthView = ((View)findViewById (R.id.mozoyfgy));
+		final View twelfthView = findViewById (R.id.mozoyfgy);
 		twelfthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -161,7 +161,7 @@ public class ZxpqjActivity extends Activity {
 		}
 		);
 		
-		final View thirteenthView = ((View)findViewById (R.id.vtuf));
+		final View thirteenthView = findViewById (R.id.vtuf);
 		thirteenthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -172,7 +172,7 @@ public class ZxpqjActivity extends Activity {
 		}
 		);
 		
-		final View fourteenthView = ((View)findViewById (R.id.kadeaiw));
+		final View fourteenthView = findViewById (R.id.kadeaiw);
 		fourteenthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -183,7 +183,7 @@ public class ZxpqjActivity extends Activity {
 		}
 		);
 		
-		final View fifteenthView = ((View)findViewById (R.id.rbhcdzpcnqr));
+		final View fifteenthView = findViewById (R.id.rbhcdzpcnqr);
 		fifteenthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -194,7 +194,7 @@ public class ZxpqjActivity extends Activity {
 		}
 		);
 		
-		final View sixteenthView = ((View)findViewById (R.id.ahebg));
+		final View sixteenthView = findViewById (R.id.ahebg);
 		sixteenthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -205,7 +205,7 @@ public class ZxpqjActivity extends Activity {
 		}
 		);
 		
-		final View seventeenthView = ((View)findViewById (R.id.kxtw));
+		final View seventeenthView = findViewById (R.id.kxtw);
 		seventeenthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -216,7 +216,7 @@ public class ZxpqjActivity extends Activity {
 		}
 		);
 		
-		final View eighteenthView = ((View)findViewById (R.id.nlqrtl));
+		final View eighteenthView = findViewById (R.id.nlqrtl);
 		eighteenthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override
@@ -227,7 +227,7 @@ public class ZxpqjActivity extends Activity {
 		}
 		);
 		
-		final View nineteenthView = ((View)findViewById (R.id.opeaxywweo));
+		final View nineteenthView = findViewById (R.id.opeaxywweo);
 		nineteenthView.setOnClickListener (new View.OnClickListener() {
 			
 			    @Override

@@ -19,16 +19,16 @@ public class AiruwActivity extends Activity {
 		setContentView(R.layout.jsdf_layout_iruw);
 		// setContentView must run first. findViewById returns null for an id missing from this
 		// layout, and the next line would then throw.
-		final View firstView = (View)this.findViewById(R.id.lmqayx);
+		final View firstView = this.findViewById(R.id.lmqayx);
 		// INVISIBLE is used, so the view stops drawing but keeps its space, unlike GONE. A
 		// recreated activity inflates the layout again, so hidden views show as the layout sets
 		// them.
 		firstView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {firstView.setVisibility(View.INVISIBLE);}});
-		final View secondView = (View)this.findViewById(R.id.xgqyojgffi);
+		final View secondView = this.findViewById(R.id.xgqyojgffi);
 		secondView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {secondView.setVisibility(View.INVISIBLE);}});
-		final View thirdView = (View)this.findViewById(R.id.jcon);
+		final View thirdView = this.findViewById(R.id.jcon);
 		thirdView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {thirdView.setVisibility(View.INVISIBLE);}});
-		final View fourthView = (View)this.findViewById(R.id.hzrz);
+		final View fourthView = this.findViewById(R.id.hzrz);
 		fourthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {fourthView.setVisibility(View.INVISIBLE);}});
 		// Runs synchronously through ten relay calls before the toast.
 		relayFirstHide();

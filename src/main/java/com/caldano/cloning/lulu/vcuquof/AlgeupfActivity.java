@@ -19,13 +19,13 @@ public class AlgeupfActivity extends Activity {
 		setContentView(R.layout.jsdf_layout_lgeupf);
 		// Needs setContentView above. An id absent from jsdf_layout_lgeupf gives null here and a
 		// NullPointerException on the next line.
-		final View firstView = (View)this.findViewById(R.id.ltmgesgsdwg);
+		final View firstView = this.findViewById(R.id.ltmgesgsdwg);
 		// Each listener hides only its own captured view. INVISIBLE is used, so layout spacing
 		// is unchanged.
 		firstView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {firstView.setVisibility(View.INVISIBLE);}});
-		final View secondView = (View)this.findViewById(R.id.npzrjgtmyux);
+		final View secondView = this.findViewById(R.id.npzrjgtmyux);
 		secondView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {secondView.setVisibility(View.INVISIBLE);}});
-		final View thirdView = (View)this.findViewById(R.id.bvxciiwp);
+		final View thirdView = this.findViewById(R.id.bvxciiwp);
 		thirdView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {thirdView.setVisibility(View.INVISIBLE);}});
 		// Five relay calls end in showRelativeLayoutPlaceholder, all on the UI thread during
 		// onCreate.

@@ -19,40 +19,40 @@ public class EajglwhfiActivity extends Activity {
 		setContentView(R.layout.jsdf_layout_ajglwhfi);
 		// findViewById works only after setContentView. An id missing from jsdf_layout_ajglwhfi
 		// returns null, and the listener call below throws.
-		final View firstView = (View)this.findViewById(R.id.tvlocihpvcp);
+		final View firstView = this.findViewById(R.id.tvlocihpvcp);
 		// The anonymous listener captures the final local, so a tap hides this view only. INVISIBLE is
 		// used, so the view keeps its layout space and neighbours don't shift, unlike
 		// GONE.
 		firstView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {firstView.setVisibility(View.INVISIBLE);}});
-		final View secondView = (View)this.findViewById(R.id.pamqs);
+		final View secondView = this.findViewById(R.id.pamqs);
 		secondView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {secondView.setVisibility(View.INVISIBLE);}});
-		final View thirdView = (View)this.findViewById(R.id.stoizsp);
+		final View thirdView = this.findViewById(R.id.stoizsp);
 		thirdView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {thirdView.setVisibility(View.INVISIBLE);}});
-		final View fourthView = (View)this.findViewById(R.id.xzozjri);
+		final View fourthView = this.findViewById(R.id.xzozjri);
 		fourthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {fourthView.setVisibility(View.INVISIBLE);}});
-		final View fifthView = (View)this.findViewById(R.id.zmhxiqugu);
+		final View fifthView = this.findViewById(R.id.zmhxiqugu);
 		fifthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {fifthView.setVisibility(View.INVISIBLE);}});
-		final View sixthView = (View)this.findViewById(R.id.kbjb);
+		final View sixthView = this.findViewById(R.id.kbjb);
 		sixthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {sixthView.setVisibility(View.INVISIBLE);}});
-		final View seventhView = (View)this.findViewById(R.id.jwqnamtc);
+		final View seventhView = this.findViewById(R.id.jwqnamtc);
 		seventhView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {seventhView.setVisibility(View.INVISIBLE);}});
-		final View eighthView = (View)this.findViewById(R.id.loybbikq);
+		final View eighthView = this.findViewById(R.id.loybbikq);
 		eighthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {eighthView.setVisibility(View.INVISIBLE);}});
-		final View ninthView = (View)this.findViewById(R.id.cfvm);
+		final View ninthView = this.findViewById(R.id.cfvm);
 		ninthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {ninthView.setVisibility(View.INVISIBLE);}});
 		// Tap state is not saved. When the activity is recreated, the layout is inflated again and
 		// all fifteen views show as the layout sets them.
-		final View tenthView = (View)this.findViewById(R.id.rwxcyiyrczy);
+		final View tenthView = this.findViewById(R.id.rwxcyiyrczy);
 		tenthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {tenthView.setVisibility(View.INVISIBLE);}});
-		final View eleventhView = (View)this.findViewById(R.id.ipodsgdyik);
+		final View eleventhView = this.findViewById(R.id.ipodsgdyik);
 		eleventhView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {eleventhView.setVisibility(View.INVISIBLE);}});
-		final View twelfthView = (View)this.findViewById(R.id.grudjsz);
+		final View twelfthView = this.findViewById(R.id.grudjsz);
 		twelfthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {twelfthView.setVisibility(View.INVISIBLE);}});
-		final View thirteenthView = (View)this.findViewById(R.id.geuhitltyim);
+		final View thirteenthView = this.findViewById(R.id.geuhitltyim);
 		thirteenthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {thirteenthView.setVisibility(View.INVISIBLE);}});
-		final View fourteenthView = (View)this.findViewById(R.id.ypagjihx);
+		final View fourteenthView = this.findViewById(R.id.ypagjihx);
 		fourteenthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {fourteenthView.setVisibility(View.INVISIBLE);}});
-		final View fifteenthView = (View)this.findViewById(R.id.tsszlgrqoup);
+		final View fifteenthView = this.findViewById(R.id.tsszlgrqoup);
 		fifteenthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {fifteenthView.setVisibility(View.INVISIBLE);}});
 		// Eleven relay methods pass control in order to showImageButtonPlaceholder. All of it runs
 		// on the UI thread before the toast appears.

@@ -19,29 +19,29 @@ public class EosipnuzumActivity extends Activity {
 		setContentView(R.layout.jsdf_layout_osipnuzum);
 		// setContentView must precede these lookups. A null result for an id absent from
 		// jsdf_layout_osipnuzum makes the following setOnClickListener throw NullPointerException.
-		final View firstView = (View)this.findViewById(R.id.iioxwykit);
+		final View firstView = this.findViewById(R.id.iioxwykit);
 		// INVISIBLE is used, so the view keeps its space. An invisible view no longer receives
 		// taps, so each listener in practice acts once.
 		firstView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {firstView.setVisibility(View.INVISIBLE);}});
-		final View secondView = (View)this.findViewById(R.id.vpeocptgcbr);
+		final View secondView = this.findViewById(R.id.vpeocptgcbr);
 		secondView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {secondView.setVisibility(View.INVISIBLE);}});
-		final View thirdView = (View)this.findViewById(R.id.szeliodkhl);
+		final View thirdView = this.findViewById(R.id.szeliodkhl);
 		thirdView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {thirdView.setVisibility(View.INVISIBLE);}});
-		final View fourthView = (View)this.findViewById(R.id.lpynwwbzl);
+		final View fourthView = this.findViewById(R.id.lpynwwbzl);
 		fourthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {fourthView.setVisibility(View.INVISIBLE);}});
-		final View fifthView = (View)this.findViewById(R.id.zkhg);
+		final View fifthView = this.findViewById(R.id.zkhg);
 		fifthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {fifthView.setVisibility(View.INVISIBLE);}});
-		final View sixthView = (View)this.findViewById(R.id.qgufh);
+		final View sixthView = this.findViewById(R.id.qgufh);
 		sixthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {sixthView.setVisibility(View.INVISIBLE);}});
-		final View seventhView = (View)this.findViewById(R.id.fbkol);
+		final View seventhView = this.findViewById(R.id.fbkol);
 		seventhView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {seventhView.setVisibility(View.INVISIBLE);}});
-		final View eighthView = (View)this.findViewById(R.id.jknrk);
+		final View eighthView = this.findViewById(R.id.jknrk);
 		eighthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {eighthView.setVisibility(View.INVISIBLE);}});
-		final View ninthView = (View)this.findViewById(R.id.lbll);
+		final View ninthView = this.findViewById(R.id.lbll);
 		ninthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {ninthView.setVisibility(View.INVISIBLE);}});
-		final View tenthView = (View)this.findViewById(R.id.anrkyzvazy);
+		final View tenthView = this.findViewById(R.id.anrkyzvazy);
 		tenthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {tenthView.setVisibility(View.INVISIBLE);}});
-		final View eleventhView = (View)this.findViewById(R.id.ocjlpzu);
+		final View eleventhView = this.findViewById(R.id.ocjlpzu);
 		eleventhView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {eleventhView.setVisibility(View.INVISIBLE);}});
 		// Nineteen nested relay calls, then showListViewPlaceholder. The whole chain returns
 		// before the TextRecordD is filled.
