@@ -26,51 +26,45 @@ public class HyrohztlActivity extends Activity {
         setContentView(R.layout.jsdf_layout_yrohztl);
 
         View view0 = findViewById(R.id.ergvned);
-        // The final copy lets the anonymous listener refer to the view.
-        final View view0Captured = view0;
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // INVISIBLE keeps the view's space, so its siblings stay where they are. Touches
                 // no longer reach an invisible view, so in practice this runs once. Visibility is
                 // not saved, so a recreated activity shows the view again.
-                view0Captured.setVisibility(View.INVISIBLE);
+                view0.setVisibility(View.INVISIBLE);
             }
         });
 
         View view1 = findViewById(R.id.vlml);
-        final View view1Captured = view1;
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view1Captured.setVisibility(View.INVISIBLE);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
 
         View view2 = findViewById(R.id.zjtrumz);
-        final View view2Captured = view2;
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2Captured.setVisibility(View.INVISIBLE);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
 
         View view3 = findViewById(R.id.drluhqxvwa);
-        final View view3Captured = view3;
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3Captured.setVisibility(View.INVISIBLE);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
 
         View view4 = findViewById(R.id.ijwimwwwxk);
-        final View view4Captured = view4;
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4Captured.setVisibility(View.INVISIBLE);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -26,11 +26,10 @@ public class KpkrvlrwActivity extends Activity {
         setContentView(R.layout.jsdf_layout_pkrvlrw);
 
         View view0 = findViewById(R.id.fhiljmxxehl);
-        final View view0Captured = view0;
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view0Captured.setVisibility(View.INVISIBLE);
+                view0.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -26,125 +26,110 @@ public class LbiotActivity extends Activity {
         setContentView(R.layout.jsdf_layout_biot);
 
         View view0 = findViewById(R.id.mktqe);
-        // The view is copied to a final local because the anonymous listener can only read final
-        // locals.
-        final View view0Captured = view0;
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // INVISIBLE rather than GONE keeps the hidden view's space, so the other twelve
                 // views do not move. An invisible view receives no further touches.
-                view0Captured.setVisibility(View.INVISIBLE);
+                view0.setVisibility(View.INVISIBLE);
             }
         });
 
         View view1 = findViewById(R.id.irfk);
-        final View view1Captured = view1;
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view1Captured.setVisibility(View.INVISIBLE);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
 
         View view2 = findViewById(R.id.qnzflkv);
-        final View view2Captured = view2;
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2Captured.setVisibility(View.INVISIBLE);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
 
         View view3 = findViewById(R.id.kqcqiwep);
-        final View view3Captured = view3;
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3Captured.setVisibility(View.INVISIBLE);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
 
         View view4 = findViewById(R.id.lwmgid);
-        final View view4Captured = view4;
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4Captured.setVisibility(View.INVISIBLE);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
 
         View view5 = findViewById(R.id.jnbs);
-        final View view5Captured = view5;
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each listener hides only its own view. Taps can come in any order, and a hidden
                 // view reappears only when the activity is recreated.
-                view5Captured.setVisibility(View.INVISIBLE);
+                view5.setVisibility(View.INVISIBLE);
             }
         });
 
         View view6 = findViewById(R.id.gvzktmqqv);
-        final View view6Captured = view6;
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6Captured.setVisibility(View.INVISIBLE);
+                view6.setVisibility(View.INVISIBLE);
             }
         });
 
         View view7 = findViewById(R.id.kelvosrnfgh);
-        final View view7Captured = view7;
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view7Captured.setVisibility(View.INVISIBLE);
+                view7.setVisibility(View.INVISIBLE);
             }
         });
 
         View view8 = findViewById(R.id.jwgm);
-        final View view8Captured = view8;
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8Captured.setVisibility(View.INVISIBLE);
+                view8.setVisibility(View.INVISIBLE);
             }
         });
 
         View view9 = findViewById(R.id.qszw);
-        final View view9Captured = view9;
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view9Captured.setVisibility(View.INVISIBLE);
+                view9.setVisibility(View.INVISIBLE);
             }
         });
 
         View view10 = findViewById(R.id.efzhny);
-        final View view10Captured = view10;
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view10Captured.setVisibility(View.INVISIBLE);
+                view10.setVisibility(View.INVISIBLE);
             }
         });
 
         View view11 = findViewById(R.id.xwpel);
-        final View view11Captured = view11;
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view11Captured.setVisibility(View.INVISIBLE);
+                view11.setVisibility(View.INVISIBLE);
             }
         });
 
         View view12 = findViewById(R.id.szbivsde);
-        final View view12Captured = view12;
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view12Captured.setVisibility(View.INVISIBLE);
+                view12.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -25,134 +25,119 @@ public class LdoufkioActivity extends Activity {
         setContentView(R.layout.jsdf_layout_doufkio);
 
         View view0 = findViewById(R.id.gblusg);
-        // The final copy lets the anonymous listener refer to the view.
-        final View view0Captured = view0;
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // INVISIBLE keeps the layout space, so the remaining views hold their positions.
                 // Touches stop reaching the view once it is hidden.
-                view0Captured.setVisibility(View.INVISIBLE);
+                view0.setVisibility(View.INVISIBLE);
             }
         });
 
         View view1 = findViewById(R.id.pwpmbbbri);
-        final View view1Captured = view1;
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view1Captured.setVisibility(View.INVISIBLE);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
 
         View view2 = findViewById(R.id.uqxth);
-        final View view2Captured = view2;
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2Captured.setVisibility(View.INVISIBLE);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
 
         View view3 = findViewById(R.id.syvtmbvvrq);
-        final View view3Captured = view3;
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3Captured.setVisibility(View.INVISIBLE);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
 
         View view4 = findViewById(R.id.qcsaqmamha);
-        final View view4Captured = view4;
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4Captured.setVisibility(View.INVISIBLE);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
 
         View view5 = findViewById(R.id.okrkqnj);
-        final View view5Captured = view5;
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Listeners are independent, so hiding one view does not affect the others.
                 // Visibility is not part of saved state, so recreation shows all fourteen views
                 // again.
-                view5Captured.setVisibility(View.INVISIBLE);
+                view5.setVisibility(View.INVISIBLE);
             }
         });
 
         View view6 = findViewById(R.id.tfdm);
-        final View view6Captured = view6;
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6Captured.setVisibility(View.INVISIBLE);
+                view6.setVisibility(View.INVISIBLE);
             }
         });
 
         View view7 = findViewById(R.id.ezmjzr);
-        final View view7Captured = view7;
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view7Captured.setVisibility(View.INVISIBLE);
+                view7.setVisibility(View.INVISIBLE);
             }
         });
 
         View view8 = findViewById(R.id.vjkoezwekf);
-        final View view8Captured = view8;
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8Captured.setVisibility(View.INVISIBLE);
+                view8.setVisibility(View.INVISIBLE);
             }
         });
 
         View view9 = findViewById(R.id.butvgct);
-        final View view9Captured = view9;
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view9Captured.setVisibility(View.INVISIBLE);
+                view9.setVisibility(View.INVISIBLE);
             }
         });
 
         View view10 = findViewById(R.id.hbpmyoomq);
-        final View view10Captured = view10;
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view10Captured.setVisibility(View.INVISIBLE);
+                view10.setVisibility(View.INVISIBLE);
             }
         });
 
         View view11 = findViewById(R.id.ibigchemlck);
-        final View view11Captured = view11;
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view11Captured.setVisibility(View.INVISIBLE);
+                view11.setVisibility(View.INVISIBLE);
             }
         });
 
         View view12 = findViewById(R.id.hputkqgv);
-        final View view12Captured = view12;
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view12Captured.setVisibility(View.INVISIBLE);
+                view12.setVisibility(View.INVISIBLE);
             }
         });
 
         View view13 = findViewById(R.id.aqgqwalvh);
-        final View view13Captured = view13;
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view13Captured.setVisibility(View.INVISIBLE);
+                view13.setVisibility(View.INVISIBLE);
             }
         });
 
