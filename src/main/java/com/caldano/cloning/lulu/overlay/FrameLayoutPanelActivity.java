@@ -9,49 +9,49 @@ import android.widget.Toast;
 import com.caldano.cloning.lulu.R;
 
 /**
- * Activity whose layout holds four tappable views, jsdf_btab through jsdf_btab3. Each view hides
+ * Activity whose layout holds four tappable views, tapView through tapView3. Each view hides
  * itself on its first tap and stays hidden for the rest of this activity's life.
  */
 public class FrameLayoutPanelActivity extends Activity {
 
     @Override
-    protected void onCreate(Bundle jsdf_savedInstanceState) {
-        super.onCreate(jsdf_savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must run before the findViewById calls. Any ID that is not in this layout yields null
         // and a NullPointerException at setOnClickListener.
         setContentView(R.layout.jsdf_layout_zqtkkc);
 
         // INVISIBLE keeps the layout space, so sibling positions do not change. Each listener
         // affects only its own captured view.
-        final View jsdf_btab = findViewById(R.id.nbzdt);
-        jsdf_btab.setOnClickListener(new View.OnClickListener() {
+        final View tapView = findViewById(R.id.nbzdt);
+        tapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jsdf_btab.setVisibility(View.INVISIBLE);
+                tapView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View jsdf_btab1 = findViewById(R.id.fsqdxxj);
-        jsdf_btab1.setOnClickListener(new View.OnClickListener() {
+        final View tapView1 = findViewById(R.id.fsqdxxj);
+        tapView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jsdf_btab1.setVisibility(View.INVISIBLE);
+                tapView1.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View jsdf_btab2 = findViewById(R.id.uhqhgz);
-        jsdf_btab2.setOnClickListener(new View.OnClickListener() {
+        final View tapView2 = findViewById(R.id.uhqhgz);
+        tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jsdf_btab2.setVisibility(View.INVISIBLE);
+                tapView2.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View jsdf_btab3 = findViewById(R.id.ofulirtvmk);
-        jsdf_btab3.setOnClickListener(new View.OnClickListener() {
+        final View tapView3 = findViewById(R.id.ofulirtvmk);
+        tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jsdf_btab3.setVisibility(View.INVISIBLE);
+                tapView3.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -61,20 +61,20 @@ public class FrameLayoutPanelActivity extends Activity {
 
         // Thirteen fields, first through thirteenth, are written in mixed order. These are
         // independent writes, so order is irrelevant, and none of the thirteen is left null here.
-        ModuleSettings jsdf_holder = new ModuleSettings();
-        jsdf_holder.sixthValue = "EW79Qb52TFrC1Wk7d1YpW8lkSOcZFNc5GgGIQ7572OIcahS";
-        jsdf_holder.fourthValue = "jdNtNC2blE2w1";
-        jsdf_holder.thirteenthValue = "5Qdya4EYeRnUd7yWi5ANiwHJAyYZZxqzW";
-        jsdf_holder.tenthValue = "jeDOaf8ZRA2wHILxpCkcbiON4wi";
-        jsdf_holder.eleventhValue = "veRecHoo0hh7nF2rMlE73GfpCCaqpLEhuLeQk";
-        jsdf_holder.secondValue = "Z4FPFKSyrVtdrkC";
-        jsdf_holder.thirdValue = "ATTymQyf9dKrBPIzyTJ9kkYWEw8WIPOzGcbR3S9dDzZvbTx";
-        jsdf_holder.ninthValue = "NLk8EmdoW04S1WKc2enTb9w99BuFWu4Z";
-        jsdf_holder.eighthValue = "SOBctZy4zd9bRp217OGtJgbrKQYtkk0BgYs6YCIJqFL1m";
-        jsdf_holder.fifthValue = "Ha5q0KE5fzUShE7bz6oZQk34sVHzwmLei8cMYitDZRo";
-        jsdf_holder.seventhValue = "ueJJcNBUdVEOPuUlJkWNIBTpL8Jz8qm5ZRN2hbYkZrDEW50ko5rmz2CdW23YCB";
-        jsdf_holder.firstValue = "ZLe5Zx78URnOqfPttZmCRn1PtjMk4xwl2ladCQ0qu2JU72Bs82RPjirA";
-        jsdf_holder.twelfthValue = "azPylesEd1oh5O17JL9lrpHqGw2RjRY8kKHVvEyVdEmRIprCKHee";
+        ModuleSettings holder = new ModuleSettings();
+        holder.sixthValue = "EW79Qb52TFrC1Wk7d1YpW8lkSOcZFNc5GgGIQ7572OIcahS";
+        holder.fourthValue = "jdNtNC2blE2w1";
+        holder.thirteenthValue = "5Qdya4EYeRnUd7yWi5ANiwHJAyYZZxqzW";
+        holder.tenthValue = "jeDOaf8ZRA2wHILxpCkcbiON4wi";
+        holder.eleventhValue = "veRecHoo0hh7nF2rMlE73GfpCCaqpLEhuLeQk";
+        holder.secondValue = "Z4FPFKSyrVtdrkC";
+        holder.thirdValue = "ATTymQyf9dKrBPIzyTJ9kkYWEw8WIPOzGcbR3S9dDzZvbTx";
+        holder.ninthValue = "NLk8EmdoW04S1WKc2enTb9w99BuFWu4Z";
+        holder.eighthValue = "SOBctZy4zd9bRp217OGtJgbrKQYtkk0BgYs6YCIJqFL1m";
+        holder.fifthValue = "Ha5q0KE5fzUShE7bz6oZQk34sVHzwmLei8cMYitDZRo";
+        holder.seventhValue = "ueJJcNBUdVEOPuUlJkWNIBTpL8Jz8qm5ZRN2hbYkZrDEW50ko5rmz2CdW23YCB";
+        holder.firstValue = "ZLe5Zx78URnOqfPttZmCRn1PtjMk4xwl2ladCQ0qu2JU72Bs82RPjirA";
+        holder.twelfthValue = "azPylesEd1oh5O17JL9lrpHqGw2RjRY8kKHVvEyVdEmRIprCKHee";
 
         // Requires the string resource to exist, or getString throws before the toast is built.
         Toast.makeText(this, getString(R.string.jsdf_fruwxszr), Toast.LENGTH_SHORT).show();
@@ -142,8 +142,8 @@ public class FrameLayoutPanelActivity extends Activity {
      * Constructs a View, so it must run on the main thread. This activity is the Context.
      */
     void revealFrameLayout() {
-        FrameLayout jsdf_frameLayout = new FrameLayout(FrameLayoutPanelActivity.this);
-        jsdf_frameLayout.setVisibility(View.VISIBLE);
+        FrameLayout frameLayout = new FrameLayout(FrameLayoutPanelActivity.this);
+        frameLayout.setVisibility(View.VISIBLE);
     }
 
 }

@@ -15,35 +15,35 @@ import com.caldano.cloning.lulu.R;
 public class ListViewPanelActivity extends Activity {
 
     @Override
-    protected void onCreate(Bundle jsdf_savedInstanceState) {
-        super.onCreate(jsdf_savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must come before the findViewById calls below. Before a content view is set, the lookups
         // find nothing, and the first setOnClickListener would throw a NullPointerException.
         setContentView(R.layout.jsdf_layout_ifykzdvjw);
 
         // INVISIBLE rather than GONE keeps the view's space in the layout, so sibling views do not
         // shift when it is hidden. Tapping a view that is already hidden changes nothing.
-        final View jsdf_btab = findViewById(R.id.lcgke);
-        jsdf_btab.setOnClickListener(new View.OnClickListener() {
+        final View tapView = findViewById(R.id.lcgke);
+        tapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jsdf_btab.setVisibility(View.INVISIBLE);
+                tapView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View jsdf_btab1 = findViewById(R.id.jijyhwkocoi);
-        jsdf_btab1.setOnClickListener(new View.OnClickListener() {
+        final View tapView1 = findViewById(R.id.jijyhwkocoi);
+        tapView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jsdf_btab1.setVisibility(View.INVISIBLE);
+                tapView1.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View jsdf_btab2 = findViewById(R.id.bzftkovhygz);
-        jsdf_btab2.setOnClickListener(new View.OnClickListener() {
+        final View tapView2 = findViewById(R.id.bzftkovhygz);
+        tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jsdf_btab2.setVisibility(View.INVISIBLE);
+                tapView2.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -53,15 +53,15 @@ public class ListViewPanelActivity extends Activity {
 
         // These are independent field writes, so their order does not matter. Any field not listed
         // here would stay null.
-        RecordHolder jsdf_holder = new RecordHolder();
-        jsdf_holder.valueOne = "g3ZNNCKFxQl5LRSLLec2dwHNLYcEljp8CTMNkmIT0vDMFqBklwxePE";
-        jsdf_holder.valueTwo = "fGH";
-        jsdf_holder.valueSeven = "vfCVaOhqg";
-        jsdf_holder.valueFour = "2arlmZqcH5t2v01U79VBhkkuU83Uhz39SOUctce4ioxxHq7o4KqGW2qeHoMuhHt8sK8pi9iE03RgaYmFQaarZMoMfSo";
-        jsdf_holder.valueSix = "ylib7TvEbNmi9FlmcZjBzYOMJHp";
-        jsdf_holder.valueFive = "t3THJZGgYTnATVau32fCtTw4uSVQgrpc79PM0AGk89tFpw0WGFO5UbPzUwtBwA";
-        jsdf_holder.valueThree = "RaZImd1uY2uZwji396uiIGKjkbPgeHjwiF3FhQkbTjEQOHBz";
-        jsdf_holder.valueEight = "g0EQoNs";
+        RecordHolder holder = new RecordHolder();
+        holder.valueOne = "g3ZNNCKFxQl5LRSLLec2dwHNLYcEljp8CTMNkmIT0vDMFqBklwxePE";
+        holder.valueTwo = "fGH";
+        holder.valueSeven = "vfCVaOhqg";
+        holder.valueFour = "2arlmZqcH5t2v01U79VBhkkuU83Uhz39SOUctce4ioxxHq7o4KqGW2qeHoMuhHt8sK8pi9iE03RgaYmFQaarZMoMfSo";
+        holder.valueSix = "ylib7TvEbNmi9FlmcZjBzYOMJHp";
+        holder.valueFive = "t3THJZGgYTnATVau32fCtTw4uSVQgrpc79PM0AGk89tFpw0WGFO5UbPzUwtBwA";
+        holder.valueThree = "RaZImd1uY2uZwji396uiIGKjkbPgeHjwiF3FhQkbTjEQOHBz";
+        holder.valueEight = "g0EQoNs";
 
         // LENGTH_SHORT toast shown once per onCreate. Recreating the activity, for example on
         // rotation, shows it again.
@@ -140,8 +140,8 @@ public class ListViewPanelActivity extends Activity {
      * the view's Context.
      */
     void revealListView() {
-        ListView jsdf_listView = new ListView(ListViewPanelActivity.this);
-        jsdf_listView.setVisibility(View.VISIBLE);
+        ListView listView = new ListView(ListViewPanelActivity.this);
+        listView.setVisibility(View.VISIBLE);
     }
 
 }

@@ -9,105 +9,105 @@ import android.widget.Toast;
 import com.caldano.cloning.lulu.R;
 
 /**
- * Activity whose layout holds eleven tappable views, jsdf_btab through jsdf_btab10. Each view
+ * Activity whose layout holds eleven tappable views, tapView through tapView10. Each view
  * hides itself on its first tap and stays hidden for the rest of this activity's life.
  */
 public class RelativeLayoutPanelActivity extends Activity {
 
     @Override
-    protected void onCreate(Bundle jsdf_savedInstanceState) {
-        super.onCreate(jsdf_savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must run before any findViewById below. Every ID must exist in this layout, or the
         // matching setOnClickListener throws a NullPointerException.
         setContentView(R.layout.jsdf_layout_boxkaib);
 
         // Each listener captures only its own final view, so tapping one view never hides another.
         // INVISIBLE keeps the space the view took up.
-        final View jsdf_btab = findViewById(R.id.svycoqbqlrx);
-        jsdf_btab.setOnClickListener(new View.OnClickListener() {
+        final View tapView = findViewById(R.id.svycoqbqlrx);
+        tapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jsdf_btab.setVisibility(View.INVISIBLE);
+                tapView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View jsdf_btab1 = findViewById(R.id.iokzhuz);
-        jsdf_btab1.setOnClickListener(new View.OnClickListener() {
+        final View tapView1 = findViewById(R.id.iokzhuz);
+        tapView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jsdf_btab1.setVisibility(View.INVISIBLE);
+                tapView1.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View jsdf_btab2 = findViewById(R.id.nfkbekdwpsr);
-        jsdf_btab2.setOnClickListener(new View.OnClickListener() {
+        final View tapView2 = findViewById(R.id.nfkbekdwpsr);
+        tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jsdf_btab2.setVisibility(View.INVISIBLE);
+                tapView2.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View jsdf_btab3 = findViewById(R.id.pqcoxqov);
-        jsdf_btab3.setOnClickListener(new View.OnClickListener() {
+        final View tapView3 = findViewById(R.id.pqcoxqov);
+        tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jsdf_btab3.setVisibility(View.INVISIBLE);
+                tapView3.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View jsdf_btab4 = findViewById(R.id.xnwilgm);
-        jsdf_btab4.setOnClickListener(new View.OnClickListener() {
+        final View tapView4 = findViewById(R.id.xnwilgm);
+        tapView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jsdf_btab4.setVisibility(View.INVISIBLE);
+                tapView4.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View jsdf_btab5 = findViewById(R.id.jwaugg);
-        jsdf_btab5.setOnClickListener(new View.OnClickListener() {
+        final View tapView5 = findViewById(R.id.jwaugg);
+        tapView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jsdf_btab5.setVisibility(View.INVISIBLE);
+                tapView5.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View jsdf_btab6 = findViewById(R.id.fwpvueg);
-        jsdf_btab6.setOnClickListener(new View.OnClickListener() {
+        final View tapView6 = findViewById(R.id.fwpvueg);
+        tapView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jsdf_btab6.setVisibility(View.INVISIBLE);
+                tapView6.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View jsdf_btab7 = findViewById(R.id.xofzh);
-        jsdf_btab7.setOnClickListener(new View.OnClickListener() {
+        final View tapView7 = findViewById(R.id.xofzh);
+        tapView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jsdf_btab7.setVisibility(View.INVISIBLE);
+                tapView7.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View jsdf_btab8 = findViewById(R.id.cmbzlyrnxqz);
-        jsdf_btab8.setOnClickListener(new View.OnClickListener() {
+        final View tapView8 = findViewById(R.id.cmbzlyrnxqz);
+        tapView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jsdf_btab8.setVisibility(View.INVISIBLE);
+                tapView8.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View jsdf_btab9 = findViewById(R.id.ussxxmcn);
-        jsdf_btab9.setOnClickListener(new View.OnClickListener() {
+        final View tapView9 = findViewById(R.id.ussxxmcn);
+        tapView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jsdf_btab9.setVisibility(View.INVISIBLE);
+                tapView9.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View jsdf_btab10 = findViewById(R.id.tmyripglgcf);
-        jsdf_btab10.setOnClickListener(new View.OnClickListener() {
+        final View tapView10 = findViewById(R.id.tmyripglgcf);
+        tapView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jsdf_btab10.setVisibility(View.INVISIBLE);
+                tapView10.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -117,15 +117,15 @@ public class RelativeLayoutPanelActivity extends Activity {
 
         // All eight fields are set here, so none is left null. The writes are independent, so
         // their order has no effect.
-        EightTextHolder jsdf_holder = new EightTextHolder();
-        jsdf_holder.text1 = "dxGJM8dinimo9C63Eh5QtxUkVZ85MPel0ZOlpHew9nQYIxLizzkej0tGN8";
-        jsdf_holder.text2 = "TeI2Eqdd8p4QSOZQkGQOYVYGRZ6qThbo2kl8QPjPvHoa1D3Z";
-        jsdf_holder.text3 = "zkpiE2lLfmDAoFNHs4PHedpBWbEnbdZc";
-        jsdf_holder.text4 = "xYB090JaO7fzaCGY9rLYq3Dij9KT90tVj0";
-        jsdf_holder.text5 = "q8o7yLyiH9ZVd4jhzW5mtP40sP";
-        jsdf_holder.text6 = "cTpfuTuLQilURg1xUp18m4tGK";
-        jsdf_holder.text7 = "V76PEMLxPf6vYoL2NplCV8w";
-        jsdf_holder.text8 = "o5S";
+        EightTextHolder holder = new EightTextHolder();
+        holder.text1 = "dxGJM8dinimo9C63Eh5QtxUkVZ85MPel0ZOlpHew9nQYIxLizzkej0tGN8";
+        holder.text2 = "TeI2Eqdd8p4QSOZQkGQOYVYGRZ6qThbo2kl8QPjPvHoa1D3Z";
+        holder.text3 = "zkpiE2lLfmDAoFNHs4PHedpBWbEnbdZc";
+        holder.text4 = "xYB090JaO7fzaCGY9rLYq3Dij9KT90tVj0";
+        holder.text5 = "q8o7yLyiH9ZVd4jhzW5mtP40sP";
+        holder.text6 = "cTpfuTuLQilURg1xUp18m4tGK";
+        holder.text7 = "V76PEMLxPf6vYoL2NplCV8w";
+        holder.text8 = "o5S";
 
         // The string ID must exist in resources, otherwise getString throws
         // Resources.NotFoundException before the toast is built.
@@ -156,8 +156,8 @@ public class RelativeLayoutPanelActivity extends Activity {
      * its Context.
      */
     void revealRelativeLayout() {
-        RelativeLayout jsdf_layout = new RelativeLayout(RelativeLayoutPanelActivity.this);
-        jsdf_layout.setVisibility(View.VISIBLE);
+        RelativeLayout relativeLayout = new RelativeLayout(RelativeLayoutPanelActivity.this);
+        relativeLayout.setVisibility(View.VISIBLE);
     }
 
 }

@@ -28,159 +28,159 @@ public class ChronometerActivity extends Activity {
 		
 		// If an id is absent from this layout, findViewById returns null and the
 		// setOnClickListener call crashes the activity.
-		View jsdf_tv_tl = findViewById(R.id.ovrcg);
+		View firstView = findViewById(R.id.ovrcg);
 		// The anonymous listener captures this local, so it cannot be reassigned afterwards.
-		jsdf_tv_tl.setOnClickListener(new OnClickListener() {
+		firstView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
 				// INVISIBLE, unlike GONE, leaves the view's space in place, so the remaining views
 				// do not reflow when one is tapped.
-				jsdf_tv_tl.setVisibility(View.INVISIBLE);
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_tm = findViewById(R.id.loyep);
-		jsdf_tv_tm.setOnClickListener(new OnClickListener() {
+		View secondView = findViewById(R.id.loyep);
+		secondView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tm.setVisibility(View.INVISIBLE);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_tn = findViewById(R.id.mrboskxfdg);
-		jsdf_tv_tn.setOnClickListener(new OnClickListener() {
+		View thirdView = findViewById(R.id.mrboskxfdg);
+		thirdView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tn.setVisibility(View.INVISIBLE);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_to = findViewById(R.id.kdwaniyvw);
-		jsdf_tv_to.setOnClickListener(new OnClickListener() {
+		View fourthView = findViewById(R.id.kdwaniyvw);
+		fourthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_to.setVisibility(View.INVISIBLE);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_tp = findViewById(R.id.ugrglaeji);
-		jsdf_tv_tp.setOnClickListener(new OnClickListener() {
+		View fifthView = findViewById(R.id.ugrglaeji);
+		fifthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tp.setVisibility(View.INVISIBLE);
+				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_tq = findViewById(R.id.mxjo);
-		jsdf_tv_tq.setOnClickListener(new OnClickListener() {
+		View sixthView = findViewById(R.id.mxjo);
+		sixthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tq.setVisibility(View.INVISIBLE);
+				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_tr = findViewById(R.id.oobjyrdx);
-		jsdf_tv_tr.setOnClickListener(new OnClickListener() {
+		View seventhView = findViewById(R.id.oobjyrdx);
+		seventhView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tr.setVisibility(View.INVISIBLE);
+				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_ts = findViewById(R.id.sfnnpvxhlhb);
-		jsdf_tv_ts.setOnClickListener(new OnClickListener() {
+		View eighthView = findViewById(R.id.sfnnpvxhlhb);
+		eighthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_ts.setVisibility(View.INVISIBLE);
+				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_tt = findViewById(R.id.ehyioyotl);
-		jsdf_tv_tt.setOnClickListener(new OnClickListener() {
+		View ninthView = findViewById(R.id.ehyioyotl);
+		ninthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tt.setVisibility(View.INVISIBLE);
+				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_tu = findViewById(R.id.jzuwb);
-		jsdf_tv_tu.setOnClickListener(new OnClickListener() {
+		View tenthView = findViewById(R.id.jzuwb);
+		tenthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tu.setVisibility(View.INVISIBLE);
+				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_tv = findViewById(R.id.jmucqdms);
-		jsdf_tv_tv.setOnClickListener(new OnClickListener() {
+		View eleventhView = findViewById(R.id.jmucqdms);
+		eleventhView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tv.setVisibility(View.INVISIBLE);
+				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_tw = findViewById(R.id.xekjgaywxz);
-		jsdf_tv_tw.setOnClickListener(new OnClickListener() {
+		View twelfthView = findViewById(R.id.xekjgaywxz);
+		twelfthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tw.setVisibility(View.INVISIBLE);
+				twelfthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_tx = findViewById(R.id.wjkmweawjr);
-		jsdf_tv_tx.setOnClickListener(new OnClickListener() {
+		View thirteenthView = findViewById(R.id.wjkmweawjr);
+		thirteenthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tx.setVisibility(View.INVISIBLE);
+				thirteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_ty = findViewById(R.id.fkcabgkn);
-		jsdf_tv_ty.setOnClickListener(new OnClickListener() {
+		View fourteenthView = findViewById(R.id.fkcabgkn);
+		fourteenthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_ty.setVisibility(View.INVISIBLE);
+				fourteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_tz = findViewById(R.id.uent);
-		jsdf_tv_tz.setOnClickListener(new OnClickListener() {
+		View fifteenthView = findViewById(R.id.uent);
+		fifteenthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tz.setVisibility(View.INVISIBLE);
+				fifteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_az = findViewById(R.id.uzxiahk);
-		jsdf_tv_az.setOnClickListener(new OnClickListener() {
+		View sixteenthView = findViewById(R.id.uzxiahk);
+		sixteenthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_az.setVisibility(View.INVISIBLE);
+				sixteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_bz = findViewById(R.id.gnspwroonx);
-		jsdf_tv_bz.setOnClickListener(new OnClickListener() {
+		View seventeenthView = findViewById(R.id.gnspwroonx);
+		seventeenthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_bz.setVisibility(View.INVISIBLE);
+				seventeenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		

@@ -27,115 +27,115 @@ public class RelativeLayoutActivity extends Activity {
 		setContentView(R.layout.jsdf_layout_ggwe);
 		// Every id looked up here must exist in this layout. A missing id gives null and crashes
 		// onCreate.
-		View jsdf_tv_tl = findViewById(R.id.nvxe);
+		View firstView = findViewById(R.id.nvxe);
 		// The anonymous listener captures this local, so it must stay effectively final and must
 		// not be reassigned.
-		jsdf_tv_tl.setOnClickListener(new OnClickListener() {
+		firstView.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
 				// INVISIBLE keeps the view's space in the layout, so views positioned relative to
 				// it do not move. GONE would let them shift.
-				jsdf_tv_tl.setVisibility(View.INVISIBLE);
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		View jsdf_tv_tm = findViewById(R.id.abceqlwgzpg);
-		jsdf_tv_tm.setOnClickListener(new OnClickListener() {
+		View secondView = findViewById(R.id.abceqlwgzpg);
+		secondView.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tm.setVisibility(View.INVISIBLE);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		View jsdf_tv_tn = findViewById(R.id.oqbubciidfz);
-		jsdf_tv_tn.setOnClickListener(new OnClickListener() {
+		View thirdView = findViewById(R.id.oqbubciidfz);
+		thirdView.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tn.setVisibility(View.INVISIBLE);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		View jsdf_tv_to = findViewById(R.id.muyiujlbz);
-		jsdf_tv_to.setOnClickListener(new OnClickListener() {
+		View fourthView = findViewById(R.id.muyiujlbz);
+		fourthView.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_to.setVisibility(View.INVISIBLE);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		View jsdf_tv_tp = findViewById(R.id.ogmtynkl);
-		jsdf_tv_tp.setOnClickListener(new OnClickListener() {
+		View fifthView = findViewById(R.id.ogmtynkl);
+		fifthView.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tp.setVisibility(View.INVISIBLE);
+				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		View jsdf_tv_tq = findViewById(R.id.stskp);
-		jsdf_tv_tq.setOnClickListener(new OnClickListener() {
+		View sixthView = findViewById(R.id.stskp);
+		sixthView.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tq.setVisibility(View.INVISIBLE);
+				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		View jsdf_tv_tr = findViewById(R.id.mxiirf);
-		jsdf_tv_tr.setOnClickListener(new OnClickListener() {
+		View seventhView = findViewById(R.id.mxiirf);
+		seventhView.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tr.setVisibility(View.INVISIBLE);
+				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		View jsdf_tv_ts = findViewById(R.id.ltuj);
-		jsdf_tv_ts.setOnClickListener(new OnClickListener() {
+		View eighthView = findViewById(R.id.ltuj);
+		eighthView.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_ts.setVisibility(View.INVISIBLE);
+				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		View jsdf_tv_jg = findViewById(R.id.nhngc);
-		jsdf_tv_jg.setOnClickListener(new OnClickListener() {
+		View ninthView = findViewById(R.id.nhngc);
+		ninthView.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_jg.setVisibility(View.INVISIBLE);
+				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		View jsdf_tv_jx = findViewById(R.id.qedrfiggou);
-		jsdf_tv_jx.setOnClickListener(new OnClickListener() {
+		View tenthView = findViewById(R.id.qedrfiggou);
+		tenthView.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_jx.setVisibility(View.INVISIBLE);
+				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		View jsdf_tv_tt = findViewById(R.id.mihjdjcye);
-		jsdf_tv_tt.setOnClickListener(new OnClickListener() {
+		View eleventhView = findViewById(R.id.mihjdjcye);
+		eleventhView.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tt.setVisibility(View.INVISIBLE);
+				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		View jsdf_tv_at = findViewById(R.id.fktcv);
-		jsdf_tv_at.setOnClickListener(new OnClickListener() {
+		View twelfthView = findViewById(R.id.fktcv);
+		twelfthView.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_at.setVisibility(View.INVISIBLE);
+				twelfthView.setVisibility(View.INVISIBLE);
 			}
 		});
 

@@ -28,106 +28,106 @@ public class ViewFlipperActivity extends Activity {
 		
 		// The id has to belong to this layout. A lookup that misses returns null and onCreate
 		// fails on the next line.
-		View jsdf_tv_tm = findViewById(R.id.lnapaqyazrv);
+		View firstView = findViewById(R.id.lnapaqyazrv);
 		// The listener reads this local from inside an anonymous class, so the variable has to
 		// stay effectively final.
-		jsdf_tv_tm.setOnClickListener(new OnClickListener() {
+		firstView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
 				// INVISIBLE keeps the view's space reserved, so the other views keep their
 				// positions once one is hidden.
-				jsdf_tv_tm.setVisibility(View.INVISIBLE);
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_tn = findViewById(R.id.ubkbsaxaiu);
-		jsdf_tv_tn.setOnClickListener(new OnClickListener() {
+		View secondView = findViewById(R.id.ubkbsaxaiu);
+		secondView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tn.setVisibility(View.INVISIBLE);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_to = findViewById(R.id.qareh);
-		jsdf_tv_to.setOnClickListener(new OnClickListener() {
+		View thirdView = findViewById(R.id.qareh);
+		thirdView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_to.setVisibility(View.INVISIBLE);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_tp = findViewById(R.id.wzcb);
-		jsdf_tv_tp.setOnClickListener(new OnClickListener() {
+		View fourthView = findViewById(R.id.wzcb);
+		fourthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tp.setVisibility(View.INVISIBLE);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_tq = findViewById(R.id.cohezsiodrv);
-		jsdf_tv_tq.setOnClickListener(new OnClickListener() {
+		View fifthView = findViewById(R.id.cohezsiodrv);
+		fifthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tq.setVisibility(View.INVISIBLE);
+				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_tr = findViewById(R.id.heaqkk);
-		jsdf_tv_tr.setOnClickListener(new OnClickListener() {
+		View sixthView = findViewById(R.id.heaqkk);
+		sixthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tr.setVisibility(View.INVISIBLE);
+				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_ts = findViewById(R.id.keyz);
-		jsdf_tv_ts.setOnClickListener(new OnClickListener() {
+		View seventhView = findViewById(R.id.keyz);
+		seventhView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_ts.setVisibility(View.INVISIBLE);
+				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_tt = findViewById(R.id.wjgmbxx);
-		jsdf_tv_tt.setOnClickListener(new OnClickListener() {
+		View eighthView = findViewById(R.id.wjgmbxx);
+		eighthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tt.setVisibility(View.INVISIBLE);
+				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_tu = findViewById(R.id.eyipjniba);
-		jsdf_tv_tu.setOnClickListener(new OnClickListener() {
+		View ninthView = findViewById(R.id.eyipjniba);
+		ninthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tu.setVisibility(View.INVISIBLE);
+				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_tv = findViewById(R.id.muorjs);
-		jsdf_tv_tv.setOnClickListener(new OnClickListener() {
+		View tenthView = findViewById(R.id.muorjs);
+		tenthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tv.setVisibility(View.INVISIBLE);
+				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		View jsdf_tv_tw = findViewById(R.id.pucbizo);
-		jsdf_tv_tw.setOnClickListener(new OnClickListener() {
+		View eleventhView = findViewById(R.id.pucbizo);
+		eleventhView.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				jsdf_tv_tw.setVisibility(View.INVISIBLE);
+				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
