@@ -21,41 +21,41 @@ public class ImageButtonActivity extends Activity {
         // the next line throws.
         setContentView(R.layout.jsdf_layout_nbuideddct);
 
-        View viewss1 = findViewById(R.id.qnawgdugfgy);
+        View firstView = findViewById(R.id.qnawgdugfgy);
         // Hiding uses INVISIBLE, so the layout keeps the tapped view's space. A view that is
         // already hidden receives no further taps.
-        viewss1.setOnClickListener(new View.OnClickListener() {
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewss1.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View viewss2 = findViewById(R.id.ryesda);
-        viewss2.setOnClickListener(new View.OnClickListener() {
+        View secondView = findViewById(R.id.ryesda);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewss2.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View viewss3 = findViewById(R.id.uztv);
-        viewss3.setOnClickListener(new View.OnClickListener() {
+        View thirdView = findViewById(R.id.uztv);
+        thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewss3.setVisibility(View.INVISIBLE);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View viewss4 = findViewById(R.id.xlsmagcw);
-        viewss4.setOnClickListener(new View.OnClickListener() {
+        View fourthView = findViewById(R.id.xlsmagcw);
+        fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewss4.setVisibility(View.INVISIBLE);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View viewss5 = findViewById(R.id.kpxmrxe);
-        viewss5.setOnClickListener(new View.OnClickListener() {
+        View fifthView = findViewById(R.id.kpxmrxe);
+        fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewss5.setVisibility(View.INVISIBLE);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -21,41 +21,41 @@ public class ProgressBarActivity extends Activity {
         // listener call would then throw.
         setContentView(R.layout.jsdf_layout_qilnbux);
 
-        View viewss1 = findViewById(R.id.nrvy);
+        View firstView = findViewById(R.id.nrvy);
         // A tapped view turns INVISIBLE but keeps its layout space. Nothing here makes it visible
         // again.
-        viewss1.setOnClickListener(new View.OnClickListener() {
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewss1.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View viewss2 = findViewById(R.id.wbnwmwknyxz);
-        viewss2.setOnClickListener(new View.OnClickListener() {
+        View secondView = findViewById(R.id.wbnwmwknyxz);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewss2.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View viewss3 = findViewById(R.id.hurycxfoubc);
-        viewss3.setOnClickListener(new View.OnClickListener() {
+        View thirdView = findViewById(R.id.hurycxfoubc);
+        thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewss3.setVisibility(View.INVISIBLE);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View viewss4 = findViewById(R.id.fosw);
-        viewss4.setOnClickListener(new View.OnClickListener() {
+        View fourthView = findViewById(R.id.fosw);
+        fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewss4.setVisibility(View.INVISIBLE);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View viewss5 = findViewById(R.id.xheryvoj);
-        viewss5.setOnClickListener(new View.OnClickListener() {
+        View fifthView = findViewById(R.id.xheryvoj);
+        fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewss5.setVisibility(View.INVISIBLE);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -18,69 +18,69 @@ public class PanelActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.jsdf_layout_vxcizihhn);
 
-        final android.view.View catapplist = findViewById(R.id.aaracc);
-        catapplist.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View firstView = findViewById(R.id.aaracc);
+        firstView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 // INVISIBLE, not GONE, so surrounding views keep their positions. No code in this
                 // class makes the view visible again.
-                catapplist.setVisibility(android.view.View.INVISIBLE);
+                firstView.setVisibility(android.view.View.INVISIBLE);
             }
         });
 
-        final android.view.View getappbyid = findViewById(R.id.qapyycjkkfr);
-        getappbyid.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View secondView = findViewById(R.id.qapyycjkkfr);
+        secondView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                getappbyid.setVisibility(android.view.View.INVISIBLE);
+                secondView.setVisibility(android.view.View.INVISIBLE);
             }
         });
 
-        final android.view.View getappbycat = findViewById(R.id.vlgcxivrco);
-        getappbycat.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View thirdView = findViewById(R.id.vlgcxivrco);
+        thirdView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                getappbycat.setVisibility(android.view.View.INVISIBLE);
+                thirdView.setVisibility(android.view.View.INVISIBLE);
             }
         });
 
-        final android.view.View adaptclist = findViewById(R.id.repgnpwhd);
-        adaptclist.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View fourthView = findViewById(R.id.repgnpwhd);
+        fourthView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                adaptclist.setVisibility(android.view.View.INVISIBLE);
+                fourthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
 
-        final android.view.View foodnearby = findViewById(R.id.kqonc);
-        foodnearby.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View fifthView = findViewById(R.id.kqonc);
+        fifthView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                foodnearby.setVisibility(android.view.View.INVISIBLE);
+                fifthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
 
-        final android.view.View dogfoodlist = findViewById(R.id.uymlaib);
-        dogfoodlist.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View sixthView = findViewById(R.id.uymlaib);
+        sixthView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                dogfoodlist.setVisibility(android.view.View.INVISIBLE);
+                sixthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
 
-        final android.view.View tourlist = findViewById(R.id.izocjikrnz);
-        tourlist.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View seventhView = findViewById(R.id.izocjikrnz);
+        seventhView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                tourlist.setVisibility(android.view.View.INVISIBLE);
+                seventhView.setVisibility(android.view.View.INVISIBLE);
             }
         });
 
-        final android.view.View tourcircular = findViewById(R.id.zmaovy);
-        tourcircular.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View eighthView = findViewById(R.id.zmaovy);
+        eighthView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                tourcircular.setVisibility(android.view.View.INVISIBLE);
+                eighthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
 

@@ -18,53 +18,53 @@ public class ProgressActivity extends Activity {
         // setup throws.
         setContentView(R.layout.jsdf_layout_pdviif);
 
-        final android.view.View headerview = findViewById(R.id.qtuwmpzoi);
-        headerview.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View firstView = findViewById(R.id.qtuwmpzoi);
+        firstView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 // INVISIBLE keeps the view's layout space. Nothing here restores visibility, so
                 // the hide lasts until the activity is recreated.
-                headerview.setVisibility(android.view.View.INVISIBLE);
+                firstView.setVisibility(android.view.View.INVISIBLE);
             }
         });
 
-        final android.view.View txtoapplist = findViewById(R.id.kzpcp);
-        txtoapplist.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View secondView = findViewById(R.id.kzpcp);
+        secondView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                txtoapplist.setVisibility(android.view.View.INVISIBLE);
+                secondView.setVisibility(android.view.View.INVISIBLE);
             }
         });
 
-        final android.view.View errorcircular = findViewById(R.id.ixihxyueh);
-        errorcircular.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View thirdView = findViewById(R.id.ixihxyueh);
+        thirdView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                errorcircular.setVisibility(android.view.View.INVISIBLE);
+                thirdView.setVisibility(android.view.View.INVISIBLE);
             }
         });
 
-        final android.view.View sidemenu = findViewById(R.id.rmaiokrqpra);
-        sidemenu.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View fourthView = findViewById(R.id.rmaiokrqpra);
+        fourthView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                sidemenu.setVisibility(android.view.View.INVISIBLE);
+                fourthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
 
-        final android.view.View gotohome = findViewById(R.id.vxquduj);
-        gotohome.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View fifthView = findViewById(R.id.vxquduj);
+        fifthView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                gotohome.setVisibility(android.view.View.INVISIBLE);
+                fifthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
 
-        final android.view.View itemdesc = findViewById(R.id.mhfnj);
-        itemdesc.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View sixthView = findViewById(R.id.mhfnj);
+        sixthView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                itemdesc.setVisibility(android.view.View.INVISIBLE);
+                sixthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
 
