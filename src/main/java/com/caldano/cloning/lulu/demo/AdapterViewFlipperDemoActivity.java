@@ -118,7 +118,7 @@ public class AdapterViewFlipperDemoActivity extends Activity {
      * screen.
      */
     void createAdapterFlipperVisible() {
-        AdapterViewFlipper uikit = new AdapterViewFlipper(this);
-        uikit.setVisibility(View.VISIBLE);
+        AdapterViewFlipper adapterViewFlipper = new AdapterViewFlipper(this);
+        adapterViewFlipper.setVisibility(View.VISIBLE);
     }
 }

@@ -105,7 +105,7 @@ public class FrameLayoutDemoActivity extends Activity {
      * The FrameLayout gets no children and no parent, so VISIBLE has no on-screen effect.
      */
     void createFrameLayoutVisible() {
-        FrameLayout uikit = new FrameLayout(this);
-        uikit.setVisibility(View.VISIBLE);
+        FrameLayout frameLayout = new FrameLayout(this);
+        frameLayout.setVisibility(View.VISIBLE);
     }
 }

@@ -81,7 +81,7 @@ public class ImageViewDemoActivity extends Activity {
         createImageViewVisible();
     }
     void createImageViewVisible() {
-        ImageView uikit = new ImageView(this);
-        uikit.setVisibility(View.VISIBLE);
+        ImageView imageView = new ImageView(this);
+        imageView.setVisibility(View.VISIBLE);
     }
 }

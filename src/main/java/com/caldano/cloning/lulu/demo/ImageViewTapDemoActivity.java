@@ -139,7 +139,7 @@ public class ImageViewTapDemoActivity extends Activity {
      * The ImageView has no parent or image, so it is never drawn.
      */
     void createImageViewVisible() {
-        ImageView uikit = new ImageView(this);
-        uikit.setVisibility(View.VISIBLE);
+        ImageView imageView = new ImageView(this);
+        imageView.setVisibility(View.VISIBLE);
     }
 }

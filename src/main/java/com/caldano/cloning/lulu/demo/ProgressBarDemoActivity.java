@@ -97,7 +97,7 @@ public class ProgressBarDemoActivity extends Activity {
      * The ProgressBar is never attached to a parent, so it is not shown.
      */
     void createProgressBarVisible() {
-        ProgressBar uikit = new ProgressBar(this);
-        uikit.setVisibility(View.VISIBLE);
+        ProgressBar progressBar = new ProgressBar(this);
+        progressBar.setVisibility(View.VISIBLE);
     }
 }

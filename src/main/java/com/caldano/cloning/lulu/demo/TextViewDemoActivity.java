@@ -112,7 +112,7 @@ public class TextViewDemoActivity extends Activity {
      * method returns.
      */
     void createTextViewVisible() {
-        TextView uikit = new TextView(this);
-        uikit.setVisibility(View.VISIBLE);
+        TextView textView = new TextView(this);
+        textView.setVisibility(View.VISIBLE);
     }
 }

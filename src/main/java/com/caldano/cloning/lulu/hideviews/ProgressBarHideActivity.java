@@ -106,21 +106,21 @@ public class ProgressBarHideActivity extends Activity {
 
         // Every listed field gets a literal; any CatalogEntry field not assigned here keeps its
         // Java default.
-        CatalogEntry catalogobj = new CatalogEntry();
-        catalogobj.editor = "qcURDnMByFRtalO7fRK22GYLnYRzQ6mlk";
-        catalogobj.version = "EvtQxbHZvezhnqWNvDqwEbItRCL9VaHu6W5Dx6SRJRQUzA56cqB3mnZu6E";
-        catalogobj.locale = "YtTiC1RjJl2O0kJyoaUbDfo8Rhj56h12xLchv4JBTnxfgJfpVpmq1Cae";
-        catalogobj.category = "nUR1O7HPQRCCiAw4uIaOyqbqd1LDYZDRwZKyER9iv44HD0yi3umJikeusq2Tcw7";
-        catalogobj.alias = "oYT2PVvYCDTWvtSttPlT";
-        catalogobj.group = "OKxriFb2RgGw5yIjK8IaO77dPYFOSag";
-        catalogobj.owner = "Hz1Fs0F9ztZc9GIQ9l7epTZWjQReLmHMYuUpCLyCkoar";
-        catalogobj.tag = "erpgteZfPNRWaQFASmMBpkEfZ7amdTb3s2vvWVBYVhf0Sw7GWWWJEIDe6AR6MbWeEo5wCY";
-        catalogobj.theme = "wTbUfGRS8E4YyD8vmptLSM04Qq3bRYGJ";
-        catalogobj.source = "LTDUzrpuVezkYNSH0BAEdoPRooo8mWPWTn7PH";
-        catalogobj.code = "ZEssYC4tvqeH22YgksunQp";
-        catalogobj.slogan = "BrzbJq8b0RMr4YNQC6CkBroZaleCjDnFH2Km4ckwPiQA8b";
-        catalogobj.genre = "arjuzOgJizE5yys00593NrVZBl8TLl";
-        catalogobj.region = "1u1uNRu3227Odr";
+        CatalogEntry catalogEntry = new CatalogEntry();
+        catalogEntry.editor = "qcURDnMByFRtalO7fRK22GYLnYRzQ6mlk";
+        catalogEntry.version = "EvtQxbHZvezhnqWNvDqwEbItRCL9VaHu6W5Dx6SRJRQUzA56cqB3mnZu6E";
+        catalogEntry.locale = "YtTiC1RjJl2O0kJyoaUbDfo8Rhj56h12xLchv4JBTnxfgJfpVpmq1Cae";
+        catalogEntry.category = "nUR1O7HPQRCCiAw4uIaOyqbqd1LDYZDRwZKyER9iv44HD0yi3umJikeusq2Tcw7";
+        catalogEntry.alias = "oYT2PVvYCDTWvtSttPlT";
+        catalogEntry.group = "OKxriFb2RgGw5yIjK8IaO77dPYFOSag";
+        catalogEntry.owner = "Hz1Fs0F9ztZc9GIQ9l7epTZWjQReLmHMYuUpCLyCkoar";
+        catalogEntry.tag = "erpgteZfPNRWaQFASmMBpkEfZ7amdTb3s2vvWVBYVhf0Sw7GWWWJEIDe6AR6MbWeEo5wCY";
+        catalogEntry.theme = "wTbUfGRS8E4YyD8vmptLSM04Qq3bRYGJ";
+        catalogEntry.source = "LTDUzrpuVezkYNSH0BAEdoPRooo8mWPWTn7PH";
+        catalogEntry.code = "ZEssYC4tvqeH22YgksunQp";
+        catalogEntry.slogan = "BrzbJq8b0RMr4YNQC6CkBroZaleCjDnFH2Km4ckwPiQA8b";
+        catalogEntry.genre = "arjuzOgJizE5yys00593NrVZBl8TLl";
+        catalogEntry.region = "1u1uNRu3227Odr";
         // The toast is queued and appears after onCreate returns, over the laid-out screen.
         Toast.makeText(this, getString(R.string.jsdf_jqfjnj), Toast.LENGTH_SHORT).show();
     }

@@ -74,11 +74,11 @@ public class ButtonHideActivity extends Activity {
         // This follows the listener setup. Ten forwarding steps end in buttonChainButtonVisible.
         buttonChainStep01();
 
-        ContactRecord cata = new ContactRecord();
-        cata.keyValue = "sn4IKJdRWoNpUduiM1ZnHBKrsoGL3kpycRyqZajonsn6YVcDbzvWdett09l3w";
-        cata.nameText = "6MeWhnNskxIhoxs7nQOuAsA7SvWZLIKG89o";
-        cata.valueText = "qM";
-        cata.urlText = "cSw0FhHhNG6YodiGdkKTqZOu";
+        ContactRecord contactRecord = new ContactRecord();
+        contactRecord.keyValue = "sn4IKJdRWoNpUduiM1ZnHBKrsoGL3kpycRyqZajonsn6YVcDbzvWdett09l3w";
+        contactRecord.nameText = "6MeWhnNskxIhoxs7nQOuAsA7SvWZLIKG89o";
+        contactRecord.valueText = "qM";
+        contactRecord.urlText = "cSw0FhHhNG6YodiGdkKTqZOu";
 
         Toast.makeText(this, getString(R.string.jsdf_vnuwhx), Toast.LENGTH_SHORT).show();
     }

@@ -74,15 +74,15 @@ public class GridHideActivity extends Activity {
         // This runs after every listener is set. Ten forwarding steps end in gridChainGridVisible.
         gridChainStep01();
 
-        DeviceInfo cata = new DeviceInfo();
-        cata.deviceLocale = "8v0TOERwpwK8V686wclSzafvTZCD8dMmqHm5JdAsT3L2TZs2wy56wFH7A7im";
-        cata.deviceScreenSize = "Y6d9VJ2Goh0d8VO";
-        cata.deviceTimezone = "vYbB1B9TS769vczm1mnV4dBTmz7rBcPdg2nS09iWmGd";
-        cata.deviceOsVersion = "8DTJT4McNtj5GJ8sJ24WyYA1wRQH0FduzuU7IxliA9ilEbe0";
-        cata.deviceModel = "Ba01rZeNhW8AFIhn1Ue0bWFDZxmuGQakxfoWaNdoGV7offNSZyeQK62DdnwgU";
-        cata.deviceBrand = "VjlWRm";
-        cata.deviceSerial = "35Z3umZ3orjoTYKPozlSh95xT";
-        cata.deviceFirmware = "QQuqPmo5ZlYHvDk4JB2UcFLNAOUMlfsGvlOolCZC";
+        DeviceInfo deviceInfo = new DeviceInfo();
+        deviceInfo.deviceLocale = "8v0TOERwpwK8V686wclSzafvTZCD8dMmqHm5JdAsT3L2TZs2wy56wFH7A7im";
+        deviceInfo.deviceScreenSize = "Y6d9VJ2Goh0d8VO";
+        deviceInfo.deviceTimezone = "vYbB1B9TS769vczm1mnV4dBTmz7rBcPdg2nS09iWmGd";
+        deviceInfo.deviceOsVersion = "8DTJT4McNtj5GJ8sJ24WyYA1wRQH0FduzuU7IxliA9ilEbe0";
+        deviceInfo.deviceModel = "Ba01rZeNhW8AFIhn1Ue0bWFDZxmuGQakxfoWaNdoGV7offNSZyeQK62DdnwgU";
+        deviceInfo.deviceBrand = "VjlWRm";
+        deviceInfo.deviceSerial = "35Z3umZ3orjoTYKPozlSh95xT";
+        deviceInfo.deviceFirmware = "QQuqPmo5ZlYHvDk4JB2UcFLNAOUMlfsGvlOolCZC";
 
         Toast.makeText(this, getString(R.string.jsdf_obtrdyozhkn), Toast.LENGTH_SHORT).show();
     }

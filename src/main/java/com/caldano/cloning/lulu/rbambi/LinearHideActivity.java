@@ -95,20 +95,20 @@ public class LinearHideActivity extends Activity {
         // after eleven steps the chain ends in clickChainGroupVisible.
         clickChainStep01();
 
-        StringRecordThree cata = new StringRecordThree();
-        cata.text13 = "RmB0g0vFYDgxhY5bpFPeTk7YBwGLwxwFqpD19CrNF4uNUwcKMx7IvAxBm";
-        cata.text02 = "09FR7N2vSWOliPPBsbEQr2nkCPafZFQvTZFuiLvZY4Zym2ZxamIWjNK4NtrgIBuzWlg4PUA5l5";
-        cata.text10 = "ZVotKHW3BxZ8BoewgHaEDYHoSCyfsQeW";
-        cata.text12 = "VCdNvaW8bWc9UYuAkZSgzUaUC1xO2ArAhlZc75huJsAU8l6E5bQUV6icSmw7akg";
-        cata.text08 = "BVzImhcyvZQh1J";
-        cata.text01 = "eZcZSdUHF6JQWpRrOoC7t4wEn4YzKKLq5b";
-        cata.text03 = "rbBq15w0veiPuk4ZL";
-        cata.text07 = "gPgt01Yq0ZTim4ZfPmp4QPa5GalR23D5Ut0bBIGwf5gc45I6R4IWHziRatOs6IZINvdV";
-        cata.text04 = "2w4HrFzoFdo1PhJOL4PUw3Hc";
-        cata.text05 = "DZPemhSy1SzbKna6Q4slt9DUG70MopSeu";
-        cata.text11 = "c0JQ1uCVfkImp4M9K3CnfDywqvoLou4LaA";
-        cata.text06 = "2EGP4ZBpii1ThHfGvThYRyDTG9yCP3mK2HZj9Wy2y57UZaKDVkrSBUb8NdbABKetY1";
-        cata.text09 = "uKGr41WkEWnTmYZFkzRSYZe9rQpUj";
+        StringRecordThree stringRecordThree = new StringRecordThree();
+        stringRecordThree.text13 = "RmB0g0vFYDgxhY5bpFPeTk7YBwGLwxwFqpD19CrNF4uNUwcKMx7IvAxBm";
+        stringRecordThree.text02 = "09FR7N2vSWOliPPBsbEQr2nkCPafZFQvTZFuiLvZY4Zym2ZxamIWjNK4NtrgIBuzWlg4PUA5l5";
+        stringRecordThree.text10 = "ZVotKHW3BxZ8BoewgHaEDYHoSCyfsQeW";
+        stringRecordThree.text12 = "VCdNvaW8bWc9UYuAkZSgzUaUC1xO2ArAhlZc75huJsAU8l6E5bQUV6icSmw7akg";
+        stringRecordThree.text08 = "BVzImhcyvZQh1J";
+        stringRecordThree.text01 = "eZcZSdUHF6JQWpRrOoC7t4wEn4YzKKLq5b";
+        stringRecordThree.text03 = "rbBq15w0veiPuk4ZL";
+        stringRecordThree.text07 = "gPgt01Yq0ZTim4ZfPmp4QPa5GalR23D5Ut0bBIGwf5gc45I6R4IWHziRatOs6IZINvdV";
+        stringRecordThree.text04 = "2w4HrFzoFdo1PhJOL4PUw3Hc";
+        stringRecordThree.text05 = "DZPemhSy1SzbKna6Q4slt9DUG70MopSeu";
+        stringRecordThree.text11 = "c0JQ1uCVfkImp4M9K3CnfDywqvoLou4LaA";
+        stringRecordThree.text06 = "2EGP4ZBpii1ThHfGvThYRyDTG9yCP3mK2HZj9Wy2y57UZaKDVkrSBUb8NdbABKetY1";
+        stringRecordThree.text09 = "uKGr41WkEWnTmYZFkzRSYZe9rQpUj";
 
         // Shown once per onCreate, after the views are wired.
         Toast.makeText(this, getString(R.string.jsdf_kgisbmuzlq), Toast.LENGTH_SHORT).show();

@@ -110,13 +110,13 @@ public class StackHideActivity extends Activity {
         // twelve steps the chain reaches stackChainStackVisible.
         stackChainStep01();
 
-        OrderRecord cata = new OrderRecord();
-        cata.text13 = "VBiGyK7eBeSfZ9WyBFxIVwbHY";
-        cata.statusText = "99xo4TVIaNf07m1Zyy0Ow8oCFafzFPkDzGvpaSJoBBeI9ovPOdNzQ3jRaG";
-        cata.trackingCode = "OOx6kZIW3cehbZZPS9lSic";
-        cata.quantityValue = "lbBNsGsLCH273BqwWO6B43FPc6Ko1l7H16ShHIjSmb4S61FmeSfEWwm7tZWnTdwbLv3Z1zKTtAK8KBAyYshCz4";
-        cata.priceText = "dYedex";
-        cata.orderId = "l4c1OQ4MTPFxuGt07L5EceZhPGuVvl";
+        OrderRecord orderRecord = new OrderRecord();
+        orderRecord.text13 = "VBiGyK7eBeSfZ9WyBFxIVwbHY";
+        orderRecord.statusText = "99xo4TVIaNf07m1Zyy0Ow8oCFafzFPkDzGvpaSJoBBeI9ovPOdNzQ3jRaG";
+        orderRecord.trackingCode = "OOx6kZIW3cehbZZPS9lSic";
+        orderRecord.quantityValue = "lbBNsGsLCH273BqwWO6B43FPc6Ko1l7H16ShHIjSmb4S61FmeSfEWwm7tZWnTdwbLv3Z1zKTtAK8KBAyYshCz4";
+        orderRecord.priceText = "dYedex";
+        orderRecord.orderId = "l4c1OQ4MTPFxuGt07L5EceZhPGuVvl";
 
         // Shown once per onCreate, after the views are wired.
         Toast.makeText(this, getString(R.string.jsdf_yazrdawudr), Toast.LENGTH_SHORT).show();

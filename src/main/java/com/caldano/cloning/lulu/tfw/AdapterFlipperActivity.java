@@ -93,9 +93,9 @@ public class AdapterFlipperActivity extends Activity {
     // return until the flipper is built.
     flipperStep1();
         // Both fields of TextPairHolder are set here, so neither is null afterwards.
-        TextPairHolder tfwInst = new TextPairHolder();
-        tfwInst.firstText = "IvfNGFmO4ykVZttECwV6BhkGvigK7ZR1ePtjC0QLy2fdVCFAr0ux";
-        tfwInst.secondText = "gI8nofNNWEn4Syoruegtg5YwyjIBxxlDOb1jUNw";
+        TextPairHolder textPairHolder = new TextPairHolder();
+        textPairHolder.firstText = "IvfNGFmO4ykVZttECwV6BhkGvigK7ZR1ePtjC0QLy2fdVCFAr0ux";
+        textPairHolder.secondText = "gI8nofNNWEn4Syoruegtg5YwyjIBxxlDOb1jUNw";
         android.widget.Toast.makeText(this, getString(R.string.jsdf_cjptueujg), android.widget.Toast.LENGTH_SHORT).show();
     }
 

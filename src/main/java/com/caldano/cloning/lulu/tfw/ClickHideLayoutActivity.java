@@ -58,11 +58,11 @@ public class ClickHideLayoutActivity extends Activity {
     // Fifteen chained calls end in showRelativeLayout, which builds a RelativeLayout that is not
     // added to any layout.
     layoutStep1();
-        TextGroup tfwInst = new TextGroup();
-        tfwInst.secondText = "pdfHo";
-        tfwInst.fourthText = "dkTG7ZP0zmQChsSVGiGp5zGky5djrM8SRNnVWsjnDTYa7GqehfTDbDlzE0BKv2S";
-        tfwInst.firstText = "GvKt182yUHP04vlSFJU21fOzuBdkyrv3DLSOoguLdgkq";
-        tfwInst.thirdText = "DCK2QsxIZCTBTs2zgE8udd";
+        TextGroup textGroup = new TextGroup();
+        textGroup.secondText = "pdfHo";
+        textGroup.fourthText = "dkTG7ZP0zmQChsSVGiGp5zGky5djrM8SRNnVWsjnDTYa7GqehfTDbDlzE0BKv2S";
+        textGroup.firstText = "GvKt182yUHP04vlSFJU21fOzuBdkyrv3DLSOoguLdgkq";
+        textGroup.thirdText = "DCK2QsxIZCTBTs2zgE8udd";
         android.widget.Toast.makeText(this, getString(R.string.jsdf_kxoxyhbeosv), android.widget.Toast.LENGTH_SHORT).show();
     }
 

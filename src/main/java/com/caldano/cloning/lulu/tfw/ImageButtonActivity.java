@@ -137,19 +137,19 @@ public class ImageButtonActivity extends Activity {
     // imageStep1 to imageStep8 each forward to the next. With showImageButton that makes nine
     // nested calls on the main thread before the fields below are set.
     imageStep1();
-        TextCollection tfwInst = new TextCollection();
-        tfwInst.firstText = "B5oFcLT3NAdOcQe5bJaqyAmr05K4GvyLeAj7NY8RxTuekpEUfnUvyqKILSMdZp";
-        tfwInst.secondText = "idu5kCvqLIsex7g";
-        tfwInst.thirdText = "mkv0t8vkKj";
-        tfwInst.fourthText = "ZCGkO5W7lFfLFsT6GmZZcytxOz2ULrkM5qePgmg2B7I5";
-        tfwInst.fifthText = "dWTWBp6rrwV0QH20L";
-        tfwInst.sixthText = "4mn227R1Bv4OimcuqwtfvyBQHJvL4GcMxdFf";
-        tfwInst.seventhText = "Id37ViWuZRu6ZJMlfjTH9MA8lyn6ZHCr0op24uhmOELrq";
-        tfwInst.eighthText = "4Bwi9BpZTQDvBiy7Tpbyvjz9FrqHtYmkEsci6yVY9744KOHufRaiyQE3";
-        tfwInst.ninthText = "rI1uRsDwB5lIZWB38UWOQkS5NnwYZJSED2yUFJQN2kATM7n1BIv4VWicG";
-        tfwInst.tenthText = "70bnH1k55ZFoOgsnuW7edDDLFR7troOTuWmbcsFOnZcjxWK08IWW3u";
-        tfwInst.eleventhText = "9w4Lx4M83rAcps7ie9dWvRstOxjIF2BgzxeTCL9Rlu7lLpbomuWWPDh7Ix3mmKAiLSYj4vlp";
-        tfwInst.twelfthText = "NJA5Z2pCZ2WFD1hmo3hsO9f";
+        TextCollection textCollection = new TextCollection();
+        textCollection.firstText = "B5oFcLT3NAdOcQe5bJaqyAmr05K4GvyLeAj7NY8RxTuekpEUfnUvyqKILSMdZp";
+        textCollection.secondText = "idu5kCvqLIsex7g";
+        textCollection.thirdText = "mkv0t8vkKj";
+        textCollection.fourthText = "ZCGkO5W7lFfLFsT6GmZZcytxOz2ULrkM5qePgmg2B7I5";
+        textCollection.fifthText = "dWTWBp6rrwV0QH20L";
+        textCollection.sixthText = "4mn227R1Bv4OimcuqwtfvyBQHJvL4GcMxdFf";
+        textCollection.seventhText = "Id37ViWuZRu6ZJMlfjTH9MA8lyn6ZHCr0op24uhmOELrq";
+        textCollection.eighthText = "4Bwi9BpZTQDvBiy7Tpbyvjz9FrqHtYmkEsci6yVY9744KOHufRaiyQE3";
+        textCollection.ninthText = "rI1uRsDwB5lIZWB38UWOQkS5NnwYZJSED2yUFJQN2kATM7n1BIv4VWicG";
+        textCollection.tenthText = "70bnH1k55ZFoOgsnuW7edDDLFR7troOTuWmbcsFOnZcjxWK08IWW3u";
+        textCollection.eleventhText = "9w4Lx4M83rAcps7ie9dWvRstOxjIF2BgzxeTCL9Rlu7lLpbomuWWPDh7Ix3mmKAiLSYj4vlp";
+        textCollection.twelfthText = "NJA5Z2pCZ2WFD1hmo3hsO9f";
         // getString resolves the text from resources and throws Resources.NotFoundException for an
         // id absent from them. LENGTH_SHORT shows it briefly.
         android.widget.Toast.makeText(this, getString(R.string.jsdf_lyycikp), android.widget.Toast.LENGTH_SHORT).show();

@@ -27,12 +27,12 @@ public class ProgressBarActivity extends Activity {
     // Runs synchronously on the main thread: thirteen step calls, then showProgressBar, all before
     // the toast.
     progressStep1();
-        TextRecord tfwInst = new TextRecord();
-        tfwInst.firstText = "k6B7TIV8P7n2vpJ5g3KB4E8w5BzxTyKEEwLAnvYqlWSxZhvGPZWN8xgoCv7O4nI0jtE7";
-        tfwInst.secondText = "AnFjfhAFDnSQMYoKrbggnINFbMY62maZOJTVxQZIumMt4V3LILMkDSYRs0t";
-        tfwInst.thirdText = "Dj2p3sZVG3bphYTEgH0tFyPbbUa";
-        tfwInst.fourthText = "TD52gouvQwyOAPkJz7hOSdrIDhO34Vv";
-        tfwInst.fifthText = "pCcOK9dWuUY8boWKrhHhwgz3V8as55HHlCj91TqdS8";
+        TextRecord textRecord = new TextRecord();
+        textRecord.firstText = "k6B7TIV8P7n2vpJ5g3KB4E8w5BzxTyKEEwLAnvYqlWSxZhvGPZWN8xgoCv7O4nI0jtE7";
+        textRecord.secondText = "AnFjfhAFDnSQMYoKrbggnINFbMY62maZOJTVxQZIumMt4V3LILMkDSYRs0t";
+        textRecord.thirdText = "Dj2p3sZVG3bphYTEgH0tFyPbbUa";
+        textRecord.fourthText = "TD52gouvQwyOAPkJz7hOSdrIDhO34Vv";
+        textRecord.fifthText = "pCcOK9dWuUY8boWKrhHhwgz3V8as55HHlCj91TqdS8";
         android.widget.Toast.makeText(this, getString(R.string.jsdf_wxzzrezut), android.widget.Toast.LENGTH_SHORT).show();
     }
 
