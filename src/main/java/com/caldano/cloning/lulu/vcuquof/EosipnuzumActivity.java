@@ -19,30 +19,30 @@ public class EosipnuzumActivity extends Activity {
 		setContentView(R.layout.jsdf_layout_osipnuzum);
 		// setContentView must precede these lookups. A null result for an id absent from
 		// jsdf_layout_osipnuzum makes the following setOnClickListener throw NullPointerException.
-		final View firstView = (View)this.findViewById(R.id.iioxwykit);
-		// 4 is View.INVISIBLE, so the view keeps its space. An invisible view no longer receives
+		final View firstView = this.findViewById(R.id.iioxwykit);
+		// INVISIBLE is used, so the view keeps its space. An invisible view no longer receives
 		// taps, so each listener in practice acts once.
-		firstView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {firstView.setVisibility(4);}});
-		final View secondView = (View)this.findViewById(R.id.vpeocptgcbr);
-		secondView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {secondView.setVisibility(4);}});
-		final View thirdView = (View)this.findViewById(R.id.szeliodkhl);
-		thirdView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {thirdView.setVisibility(4);}});
-		final View fourthView = (View)this.findViewById(R.id.lpynwwbzl);
-		fourthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {fourthView.setVisibility(4);}});
-		final View fifthView = (View)this.findViewById(R.id.zkhg);
-		fifthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {fifthView.setVisibility(4);}});
-		final View sixthView = (View)this.findViewById(R.id.qgufh);
-		sixthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {sixthView.setVisibility(4);}});
-		final View seventhView = (View)this.findViewById(R.id.fbkol);
-		seventhView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {seventhView.setVisibility(4);}});
-		final View eighthView = (View)this.findViewById(R.id.jknrk);
-		eighthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {eighthView.setVisibility(4);}});
-		final View ninthView = (View)this.findViewById(R.id.lbll);
-		ninthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {ninthView.setVisibility(4);}});
-		final View tenthView = (View)this.findViewById(R.id.anrkyzvazy);
-		tenthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {tenthView.setVisibility(4);}});
-		final View eleventhView = (View)this.findViewById(R.id.ocjlpzu);
-		eleventhView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {eleventhView.setVisibility(4);}});
+		firstView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {firstView.setVisibility(View.INVISIBLE);}});
+		final View secondView = this.findViewById(R.id.vpeocptgcbr);
+		secondView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {secondView.setVisibility(View.INVISIBLE);}});
+		final View thirdView = this.findViewById(R.id.szeliodkhl);
+		thirdView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {thirdView.setVisibility(View.INVISIBLE);}});
+		final View fourthView = this.findViewById(R.id.lpynwwbzl);
+		fourthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {fourthView.setVisibility(View.INVISIBLE);}});
+		final View fifthView = this.findViewById(R.id.zkhg);
+		fifthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {fifthView.setVisibility(View.INVISIBLE);}});
+		final View sixthView = this.findViewById(R.id.qgufh);
+		sixthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {sixthView.setVisibility(View.INVISIBLE);}});
+		final View seventhView = this.findViewById(R.id.fbkol);
+		seventhView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {seventhView.setVisibility(View.INVISIBLE);}});
+		final View eighthView = this.findViewById(R.id.jknrk);
+		eighthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {eighthView.setVisibility(View.INVISIBLE);}});
+		final View ninthView = this.findViewById(R.id.lbll);
+		ninthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {ninthView.setVisibility(View.INVISIBLE);}});
+		final View tenthView = this.findViewById(R.id.anrkyzvazy);
+		tenthView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {tenthView.setVisibility(View.INVISIBLE);}});
+		final View eleventhView = this.findViewById(R.id.ocjlpzu);
+		eleventhView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {eleventhView.setVisibility(View.INVISIBLE);}});
 		// Nineteen nested relay calls, then showListViewPlaceholder. The whole chain returns
 		// before the TextRecordD is filled.
 		relayFirstList();
