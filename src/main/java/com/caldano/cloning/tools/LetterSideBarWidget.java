@@ -45,11 +45,9 @@ public class LetterSideBarWidget extends View {
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.LetterSideBarWidget);
 
-        // The styleable is read by position, so reordering the attribute declaration changes which
-        // value each index returns.
-        mLetterTextColor = array.getColor(1, mLetterTextColor);
-        mLetterLightTextColor = array.getColor(0, mLetterLightTextColor);
-        mLetterTextSize = array.getDimensionPixelSize(2, Math.round(sp2px(mLetterTextSize)));
+        mLetterTextColor = array.getColor(R.styleable.LetterSideBarWidget_letterTextColor, mLetterTextColor);
+        mLetterLightTextColor = array.getColor(R.styleable.LetterSideBarWidget_letterLightTextColor, mLetterLightTextColor);
+        mLetterTextSize = array.getDimensionPixelSize(R.styleable.LetterSideBarWidget_letterTextSize, Math.round(sp2px(mLetterTextSize)));
 
         array.recycle();
 
