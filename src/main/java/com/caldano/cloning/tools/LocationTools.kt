@@ -8,7 +8,7 @@ import android.provider.Settings
 
 object LocationTools {
     /** Request code the Bluetooth screens check in onActivityResult when back from the settings. */
-    private const val REQUEST_OPEN_GPS = 9998
+    const val REQUEST_OPEN_GPS = 9998
 
     /**
      * Whether the GPS location provider is switched on.
@@ -19,7 +19,7 @@ object LocationTools {
     }
 
     /**
-     * Opens the system location settings; the result comes back under request code 9998.
+     * Opens the system location settings; the result comes back under REQUEST_OPEN_GPS.
      */
     fun goToOpenGps(activity: Activity) {
         val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)

@@ -548,7 +548,7 @@ class CloneBlueToothClientNewActivity : BaseActivity<ActivityCloneBlueToothClien
             }
         } else if (requestCode == 0) {
             requestPermision()
-        }else if (requestCode == 9998) {
+        }else if (requestCode == LocationTools.REQUEST_OPEN_GPS) {
             if (resultCode == RESULT_CANCELED) {
                 initBluetooth()
             } else {

@@ -459,7 +459,7 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 666 && resultCode == Activity.RESULT_OK) {
             finish()
-        } else if (requestCode == 9998) {
+        } else if (requestCode == LocationTools.REQUEST_OPEN_GPS) {
             if (resultCode == Activity.RESULT_CANCELED) {
                 initBluetooth()
             } else {
