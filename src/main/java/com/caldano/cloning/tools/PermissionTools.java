@@ -24,10 +24,9 @@ public class PermissionTools {
         boolean granted = false;
         // Below API 23 permissions are granted at install, so no runtime check is made.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            int per = 0;
+            int per = PackageManager.PERMISSION_GRANTED;
             // Stops at the first missing permission, then requests the whole array and returns
-            // false. An empty array leaves per at 0, which is PERMISSION_GRANTED, so it returns
-            // true.
+            // false. An empty array leaves per at PERMISSION_GRANTED, so it returns true.
             for (String str : permissions) {
                 per = ContextCompat.checkSelfPermission(context, str);
                 if (per != PackageManager.PERMISSION_GRANTED) {

@@ -76,7 +76,7 @@ public class DrawbackActivity extends Activity {
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             findViewById(R.id.rl_bg).setBackgroundColor(ContextCompat.getColor(this, R.color.sdKBlackTheme));
             // Transparent WebView lets the dark rl_bg color show through.
-            mComAdWebview.setBackgroundColor(0);
+            mComAdWebview.setBackgroundColor(Color.TRANSPARENT);
         } else {
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
@@ -89,7 +89,7 @@ public class DrawbackActivity extends Activity {
     protected void initStatusBar() {
         if (Payment.getInstance().isDarkTheme()) {
             getWindow().findViewById(R.id.rl_bg).setBackgroundColor(ContextCompat.getColor(this, R.color.sdKBlackTheme));
-            mComAdWebview.setBackgroundColor(0);
+            mComAdWebview.setBackgroundColor(Color.TRANSPARENT);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.sdKBlackTheme));
             }
@@ -142,9 +142,9 @@ public class DrawbackActivity extends Activity {
 
 
             @Override
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             public void onPermissionRequest(PermissionRequest request) {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     // Only pages from the same origin as the configured url get the resources they
                     // asked for. Every other request is denied.
                     if (isSameOrigin(request.getOrigin(), url)) {

@@ -11,6 +11,7 @@ import android.bluetooth.BluetoothGattServer
 import android.bluetooth.BluetoothGattServerCallback
 import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothProfile
 import android.bluetooth.le.AdvertiseCallback
 import android.bluetooth.le.AdvertiseData
 import android.bluetooth.le.AdvertiseSettings
@@ -618,7 +619,7 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
             super.onConnectionStateChange(device, status, newState)
             Log.d("Corvin", "server onConnectionStateChange device=$device status=$status newState=$newState")
             //链接状态
-            if (newState == 2) {
+            if (newState == BluetoothProfile.STATE_CONNECTED) {
                 mRemoteDevice = device
                 val string =
                     String.format("已连接BLE客户端，对方名称为“%s”，MAC地址为%s", device.name, device.address)
