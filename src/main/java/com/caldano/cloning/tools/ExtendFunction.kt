@@ -49,12 +49,11 @@ fun ImageView.loadGifPic(resource: Int?, count: Int) {
                 transition: Transition<in Drawable?>?
             ) {
                 if (resource is GifDrawable) {
-                    val drawable = resource
-                    drawable.setLoopCount(count)
+                    resource.setLoopCount(count)
                     resource.let { this@loadGifPic.setImageDrawable(it) }
                     // Glide starts animations only in its own ImageView targets, so this custom
                     // target starts the GIF itself.
-                    drawable.start()
+                    resource.start()
                 }
             }
         })

@@ -260,8 +260,7 @@ class CloneBlueToothClientNewActivity : BaseActivity<ActivityCloneBlueToothClien
      */
     private fun sendMesssage(message: String?) {
         if (TextUtils.isEmpty(message)) return
-        val transitParent = MessageThread(message)
-        transitParent.start()
+        MessageThread(message).start()
     }
 
     @Synchronized

@@ -64,8 +64,7 @@ class OneKeyFragment : BaseFragment<FragmentOnekeyBinding>() {
             if (DisplayTools.isFastDoubleClick())
                 return@setOnClickListener
             DmEventTools.countDMAndUMEvent(context, "old_phone_click")
-            val intent1 = Intent(context, HomeMainActivity::class.java)
-            startActivityForResult(intent1, 8888)
+            startActivityForResult(Intent(context, HomeMainActivity::class.java), 8888)
         }
         binding.constraintlayoutNew.setOnClickListener {
             if (DisplayTools.isFastDoubleClick())

@@ -184,7 +184,6 @@ public class ClientFileSender extends BaseTransfer implements Runnable {
                 }
 
             }
-            long overTime = System.currentTimeMillis();
             dataOutputStream.flush();//刷新缓存区
             dataOutputStream.close(); //停止发送
 

@@ -649,7 +649,6 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
             val string = String(value)
             Log.d("Corvin", "收到了客户端发过来的数据 $string")
             if (string.contains("dev")) {
-                var message = Message()
                 vHandler.sendEmptyMessage(REFRESH_DATA)
             } else if (string == "stop") {
                 vHandler.sendEmptyMessage(OVER_TRANSLATE)
