@@ -276,10 +276,10 @@ public class DisplayTools {
         ArrayList<ContactInfo> recorddata = new ArrayList<ContactInfo>();
         for (int i = 0; i < mPhoneList.size(); i++) {
             ContactInfo phoneData = mPhoneList.get(i);
-            String number = phoneData.getName();
-            if (TextUtils.isEmpty(number)) {
-                number = "未知";
-                phoneData.setName(number);
+            String name = phoneData.getName();
+            if (TextUtils.isEmpty(name)) {
+                name = "未知";
+                phoneData.setName(name);
             }
             String pinyin = PinYinUtil.getPingYin(phoneData.getName()).toUpperCase();
             String fpinyin = pinyin.substring(0, 1).toUpperCase();
@@ -296,20 +296,20 @@ public class DisplayTools {
 
         ArrayList<SortPhoneListBean> phoneListBeans = new ArrayList<>();
         String key = "";
-        for (ContactInfo listBeans : recorddata) {
-            String fpinyin = listBeans.getFirstPinYin().toUpperCase();
+        for (ContactInfo contact : recorddata) {
+            String fpinyin = contact.getFirstPinYin().toUpperCase();
             if (!key.equals(fpinyin)) {
                 SortPhoneListBean sortPhoneListBean = new SortPhoneListBean();
-                sortPhoneListBean.setFpinyin(listBeans.getFirstPinYin());
+                sortPhoneListBean.setFpinyin(contact.getFirstPinYin());
                 key = fpinyin;
-                ArrayList<ContactInfo> recordDataList1 = new ArrayList<>();
-                recordDataList1.add(listBeans);
-                sortPhoneListBean.setMBrandListBeans(recordDataList1);
+                ArrayList<ContactInfo> letterContacts = new ArrayList<>();
+                letterContacts.add(contact);
+                sortPhoneListBean.setMBrandListBeans(letterContacts);
                 phoneListBeans.add(sortPhoneListBean);
             } else {
                 for (SortPhoneListBean listBean : phoneListBeans) {
                     if (key.equals(listBean.getFpinyin())) {
-                        listBean.getMBrandListBeans().add(listBeans);
+                        listBean.getMBrandListBeans().add(contact);
                     }
                 }
             }

@@ -384,9 +384,9 @@ class CloneBlueToothClientNewActivity : BaseActivity<ActivityCloneBlueToothClien
                         }
                     }
                     // 开启 notify 通道
-                    val mGattService = mBluetoothGatt?.getService(read_UUID_service)
+                    val gattService = mBluetoothGatt?.getService(read_UUID_service)
                     if (read_UUID_service != null) {
-                            val cha = mGattService?.getCharacteristic(read_UUID_chara)
+                            val cha = gattService?.getCharacteristic(read_UUID_chara)
                             mBluetoothGatt?.setCharacteristicNotification(cha, true)
                     }
                 }
@@ -568,15 +568,15 @@ class CloneBlueToothClientNewActivity : BaseActivity<ActivityCloneBlueToothClien
 
         override fun run() {
             if (mBluetoothGatt == null) return
-            val server: BluetoothGattCharacteristic? =
+            val writeCharacteristic: BluetoothGattCharacteristic? =
                 mBluetoothGatt?.getService(BluetoothCons.UUID_SERVER)
                     ?.getCharacteristic(BluetoothCons.UUID_CHAR_WRITE)
             var i = 0
-            while (server != null && i < msgList.size) {
+            while (writeCharacteristic != null && i < msgList.size) {
                 if (claimSend()) {
                     Log.d("Lumi", "writeCharacteristic " + msgList[i])
-                    server.setValue(msgList[i])
-                    if (mBluetoothGatt?.writeCharacteristic(server) != true) {
+                    writeCharacteristic.setValue(msgList[i])
+                    if (mBluetoothGatt?.writeCharacteristic(writeCharacteristic) != true) {
                         isLastSuccess = true
                         i--
                     }

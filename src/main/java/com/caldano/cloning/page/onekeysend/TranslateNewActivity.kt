@@ -444,7 +444,7 @@ class TranslateNewActivity: ChooseBaseActivity<ActivityTranslateNewBinding>() {
                         return
                     }
 
-                    val allow = NoticePermissionTools.isPermissionTipDialog(
+                    val showDialog = NoticePermissionTools.isPermissionTipDialog(
                         this,
                         Manifest.permission.WRITE_CONTACTS
                     )
@@ -454,7 +454,7 @@ class TranslateNewActivity: ChooseBaseActivity<ActivityTranslateNewBinding>() {
                     )
                     // The explanation dialog is shown next to the system prompt and is dismissed
                     // when the prompt returns, whatever the result.
-                    if (allow && !permissionTipDialogTwo.isAdded) {
+                    if (showDialog && !permissionTipDialogTwo.isAdded) {
                         permissionTipDialogTwo.show(
                             supportFragmentManager,
                             "permissionTipDialog"

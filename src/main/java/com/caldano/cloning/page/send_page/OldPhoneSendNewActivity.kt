@@ -260,10 +260,10 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
         if (sendFileAdapter.data.size == 0) return
         sendFileAdapter.data.forEach {
             if (it?.sendFileBeans != null && it.sendFileBeans.size > 0) {
-                it.sendFileBeans.forEach { its ->
-                    if (its != null) {
+                it.sendFileBeans.forEach { fileBean ->
+                    if (fileBean != null) {
                         val sender = ClientFileSender(this)
-                        sender.setData(its)
+                        sender.setData(fileBean)
                         sender.setOnSendListener(object : ClientFileSender.OnSendListener {
                             override fun onStart() {
                                 Log.d("Corvin", "onStart:")
@@ -433,9 +433,9 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
             LocationTools.goToOpenGps(this)
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            val isToast = NoticePermissionTools.isPermissionTipDialog(this, Manifest.permission.ACCESS_FINE_LOCATION)
+            val showDialog = NoticePermissionTools.isPermissionTipDialog(this, Manifest.permission.ACCESS_FINE_LOCATION)
             val permissionTip = JaycePermissionsTipDialogTwo("定位权限使用说明", "用于两部手机更精准的自动检测并连接")
-            if (isToast && !permissionTip.isAdded) permissionTip.show(supportFragmentManager, "permissionTipDialog")
+            if (showDialog && !permissionTip.isAdded) permissionTip.show(supportFragmentManager, "permissionTipDialog")
             val permissions = RxPermissions(this)
             if (this.isFinishing || this.isDestroyed) {
                 return
@@ -715,9 +715,9 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
                 .setBackgroundResource(R.mipmap.ic_kun_unchose)
 
         } else if (sendStatus == 2 || sendStatus == 3) {
-            val proView = (currentProgress.toDouble() / viewModel.sendFileTotalNumber.toDouble() * 100).toInt()
-            binding.ildSendProgress.progressBar.progress = proView
-            if (proView >= 100) {
+            val progressPercent = (currentProgress.toDouble() / viewModel.sendFileTotalNumber.toDouble() * 100).toInt()
+            binding.ildSendProgress.progressBar.progress = progressPercent
+            if (progressPercent >= 100) {
                 binding.ildSendProgress.tvSubmit.isEnabled = true
                 binding.ildSendProgress.tvSubmit
                     .setBackgroundResource(R.mipmap.ic_li_submit_blue_bg_tag)

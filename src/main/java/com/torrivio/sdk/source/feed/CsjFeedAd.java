@@ -37,10 +37,10 @@ public class CsjFeedAd extends AdSourceBase<CsjFeedAd> {
         mBaseTheoneEvent.putEnum("source", "csjm");
         mBaseTheoneEvent.putEnum("style", "card");
         // The event is a copy, so "status" = "request" stays out of the shared base event.
-        TheoneEvent tt = new TheoneEvent();
-        tt.putAll(mBaseTheoneEvent);
-        tt.putEnum("status", "request");
-        TheoneclickAgent.onEvent(activity, "adRequest", tt);
+        TheoneEvent requestEvent = new TheoneEvent();
+        requestEvent.putAll(mBaseTheoneEvent);
+        requestEvent.putEnum("status", "request");
+        TheoneclickAgent.onEvent(activity, "adRequest", requestEvent);
         loadFeedAd();
     }
 
@@ -61,20 +61,20 @@ public class CsjFeedAd extends AdSourceBase<CsjFeedAd> {
     private void loadFeedAd()  {
         // Width and height stay 0 when there is no ad setting. They are passed through dp2px
         // before going to the slot.
-        int fw = 0;
-        int fh = 0;
+        int adWidth = 0;
+        int adHeight = 0;
         if (mAdSetting != null){
-            fw = (int)mAdSetting.getAdWidth();
-            fh = (int)mAdSetting.getAdHeight();
+            adWidth = (int)mAdSetting.getAdWidth();
+            adHeight = (int)mAdSetting.getAdHeight();
         }
         Context context = TorriVioSDK.getContext();
         // Only one ad is asked for, and onFeedAdLoad only ever uses the first element.
-        AdSlot mAdSlot = new AdSlot.Builder()
+        AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(mSourceBean.getPosId())
-                .setImageAcceptedSize(UIUtils.dp2px(context, fw), UIUtils.dp2px(context, fh))
+                .setImageAcceptedSize(UIUtils.dp2px(context, adWidth), UIUtils.dp2px(context, adHeight))
                 .setAdCount(1)
                 .build();
-        adNative.loadFeedAd(mAdSlot, new TTAdNative.FeedAdListener() {
+        adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
                 LogUtils.LogD("TorriVioSDK", "csjm loadFeedAd onError---> code: " + code + " msg：" + message + " posId: " + mSourceBean.getPosId());
@@ -214,15 +214,15 @@ public class CsjFeedAd extends AdSourceBase<CsjFeedAd> {
      * Copies platform, slot id and ecpm of the shown ad into the gm fields and the event. Nothing
      * changes when no ecpm info is available.
      */
-    private void fillMediationInfo(TheoneEvent tt) {
+    private void fillMediationInfo(TheoneEvent event) {
         if (feedAd != null && feedAd.getMediationManager() != null && feedAd.getMediationManager().getShowEcpm() != null){
             LogUtils.LogE("TorriVioSDK", "csjm CsjMFeedAdLoad  --->gmAdPfCode:" + feedAd.getMediationManager().getShowEcpm().getSlotId());
             gmPlatform = feedAd.getMediationManager().getShowEcpm().getSdkName();
             gmPosId = feedAd.getMediationManager().getShowEcpm().getSlotId();
             gmPreEcpm = feedAd.getMediationManager().getShowEcpm().getEcpm();
-            tt.putEnum("gmAdPlatform", gmPlatform);
-            tt.putEnum("gmAdPfCode", gmPosId);
-            tt.putEnum("gmAdPfPrice", gmPreEcpm);
+            event.putEnum("gmAdPlatform", gmPlatform);
+            event.putEnum("gmAdPfCode", gmPosId);
+            event.putEnum("gmAdPfPrice", gmPreEcpm);
         }
     }
 
