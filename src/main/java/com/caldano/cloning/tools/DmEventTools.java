@@ -14,11 +14,11 @@ public class DmEventTools {
     /**
      * 统计点击行为事件(DM和UM同时)
      * @param context
-     * @param createclick
+     * @param eventID
      */
-    public static void countDMAndUMEvent(Context context, String createclick) {
-        TheoneclickAgent.onEvent(context, createclick);
-        MobclickAgent.onEvent(context,createclick);
+    public static void countDMAndUMEvent(Context context, String eventID) {
+        TheoneclickAgent.onEvent(context, eventID);
+        MobclickAgent.onEvent(context,eventID);
     }
 
 
@@ -36,52 +36,52 @@ public class DmEventTools {
         MobclickAgent.onEvent(context, eventID, map);
 
         //DM点击事件
-        TheoneEvent themeEvent = new TheoneEvent();
-        themeEvent.putEnum(param_key, param_value);
-        TheoneclickAgent.onEvent(context,eventID,themeEvent);
+        TheoneEvent theoneEvent = new TheoneEvent();
+        theoneEvent.putEnum(param_key, param_value);
+        TheoneclickAgent.onEvent(context,eventID,theoneEvent);
     }
 
 
     /**
      * VIP页面点击事件  多个参数
-     * @param action1 事件名
+     * @param eventID 事件名
      */
-    public static void sendEventVipMultiParam(Context context, String action1, String param1, String param2, String param3){
-        TheoneEvent themeEvent = new TheoneEvent();
-        Log.d("Wang", "sendEventVipMultiParam: "+param1);
-        themeEvent.put("page_from", param1);//	    进入VIP页面来源
-        themeEvent.put("pay_number", param2);
-        themeEvent.put("pay_way", param3);//	VIP支付方式
-        TheoneclickAgent.onEvent(context,action1,themeEvent);
+    public static void sendEventVipMultiParam(Context context, String eventID, String pageFrom, String payNumber, String payWay){
+        TheoneEvent theoneEvent = new TheoneEvent();
+        Log.d("Wang", "sendEventVipMultiParam: "+pageFrom);
+        theoneEvent.put("page_from", pageFrom);//	    进入VIP页面来源
+        theoneEvent.put("pay_number", payNumber);
+        theoneEvent.put("pay_way", payWay);//	VIP支付方式
+        TheoneclickAgent.onEvent(context,eventID,theoneEvent);
     }
 
     /**
      * VIP页面点击事件  1个参数
      */
-    public static void sendMatchParam(Context context, String action1, String param1){
-        Log.d("Wang", "sendEventVipMultiParam: "+param1);
-        TheoneEvent themeEvent = new TheoneEvent();
-        themeEvent.put("page_from", param1);//	    进入VIP页面来源
-        TheoneclickAgent.onEvent(context,action1,themeEvent);
+    public static void sendMatchParam(Context context, String eventID, String pageFrom){
+        Log.d("Wang", "sendEventVipMultiParam: "+pageFrom);
+        TheoneEvent theoneEvent = new TheoneEvent();
+        theoneEvent.put("page_from", pageFrom);//	    进入VIP页面来源
+        TheoneclickAgent.onEvent(context,eventID,theoneEvent);
     }
 
-    public static void sendWayParam(Context context, String action1, String way){
+    public static void sendWayParam(Context context, String eventID, String way){
         Log.d("Wang", "sendEventVipMultiParam: "+way);
-        TheoneEvent themeEvent = new TheoneEvent();
-        themeEvent.put("way_from", way);
-        TheoneclickAgent.onEvent(context,action1,themeEvent);
+        TheoneEvent theoneEvent = new TheoneEvent();
+        theoneEvent.put("way_from", way);
+        TheoneclickAgent.onEvent(context,eventID,theoneEvent);
     }
 
 
     /**
      * 点击事件 一个参数
-     * @param action1 事件名
+     * @param eventID 事件名
      */
-    public static void sendEventParam(Context context, String action1, String param1){
-        TheoneEvent themeEvent = new TheoneEvent();
-        Log.d("Wang", "sendEventParam: "+param1);
-        themeEvent.put("page_from", param1);
-        TheoneclickAgent.onEvent(context,action1,themeEvent);
+    public static void sendEventParam(Context context, String eventID, String pageFrom){
+        TheoneEvent theoneEvent = new TheoneEvent();
+        Log.d("Wang", "sendEventParam: "+pageFrom);
+        theoneEvent.put("page_from", pageFrom);
+        TheoneclickAgent.onEvent(context,eventID,theoneEvent);
     }
 
 }
