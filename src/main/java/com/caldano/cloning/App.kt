@@ -51,7 +51,7 @@ class App : Application() {
     private var mBackTime = 0L
     private fun initLifecycle() {
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
-            override fun onActivityCreated(p0: Activity, p1: Bundle?) {}
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
 
             //应用处于前台
             override fun onActivityStarted(activity: Activity) {
@@ -80,23 +80,23 @@ class App : Application() {
                 activityCount++
             }
 
-            override fun onActivityResumed(p0: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
 
-            override fun onActivityPaused(p0: Activity) {
+            override fun onActivityPaused(activity: Activity) {
                 // Every pause resets the timer, including pauses while switching between
                 // activities inside the app.
                 mBackTime = System.currentTimeMillis()
             }
 
-            override fun onActivityStopped(p0: Activity) {
+            override fun onActivityStopped(activity: Activity) {
                 // This balances onActivityStarted, so the count returns to zero when the last
                 // visible activity stops.
                 activityCount--
             }
 
-            override fun onActivitySaveInstanceState(p0: Activity, p1: Bundle) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
-            override fun onActivityDestroyed(p0: Activity) {}
+            override fun onActivityDestroyed(activity: Activity) {}
         })
     }
 
