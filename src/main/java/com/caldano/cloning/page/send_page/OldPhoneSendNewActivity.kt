@@ -256,7 +256,7 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
     var saveAppBeans: ArrayList<MyFileBean>? =
         arrayListOf()
 
-    private fun sendTserver() {
+    private fun sendSelectedFiles() {
         if (sendFileAdapter.data.size == 0) return
         sendFileAdapter.data.forEach {
             if (it?.sendFileBeans != null && it.sendFileBeans.size > 0) {
@@ -388,7 +388,7 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
                 viewModel.sendStatus.postValue(1)
                 viewModel.sendStartTimeMillis = System.currentTimeMillis()
             }
-            sendTserver()
+            sendSelectedFiles()
         }
     }
 
