@@ -272,10 +272,10 @@ public class DisplayTools {
         });
     }
 
-    public static ArrayList<SortPhoneListBean> getSortData(ArrayList<ContactInfo> mPhoneList) {
+    public static ArrayList<SortPhoneListBean> getSortData(ArrayList<ContactInfo> phoneList) {
         ArrayList<ContactInfo> recorddata = new ArrayList<ContactInfo>();
-        for (int i = 0; i < mPhoneList.size(); i++) {
-            ContactInfo phoneData = mPhoneList.get(i);
+        for (int i = 0; i < phoneList.size(); i++) {
+            ContactInfo phoneData = phoneList.get(i);
             String name = phoneData.getName();
             if (TextUtils.isEmpty(name)) {
                 name = "未知";
