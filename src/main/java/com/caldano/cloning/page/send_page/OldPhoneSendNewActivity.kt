@@ -11,6 +11,7 @@ import android.bluetooth.BluetoothGattServer
 import android.bluetooth.BluetoothGattServerCallback
 import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothProfile
 import android.bluetooth.le.AdvertiseCallback
 import android.bluetooth.le.AdvertiseData
 import android.bluetooth.le.AdvertiseSettings
@@ -255,14 +256,14 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
     var saveAppBeans: ArrayList<MyFileBean>? =
         arrayListOf()
 
-    private fun sendTserver() {
+    private fun sendSelectedFiles() {
         if (sendFileAdapter.data.size == 0) return
         sendFileAdapter.data.forEach {
             if (it?.sendFileBeans != null && it.sendFileBeans.size > 0) {
-                it.sendFileBeans.forEach { its ->
-                    if (its != null) {
+                it.sendFileBeans.forEach { fileBean ->
+                    if (fileBean != null) {
                         val sender = ClientFileSender(this)
-                        sender.setData(its)
+                        sender.setData(fileBean)
                         sender.setOnSendListener(object : ClientFileSender.OnSendListener {
                             override fun onStart() {
                                 Log.d("Corvin", "onStart:")
@@ -387,7 +388,7 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
                 viewModel.sendStatus.postValue(1)
                 viewModel.sendStartTimeMillis = System.currentTimeMillis()
             }
-            sendTserver()
+            sendSelectedFiles()
         }
     }
 
@@ -432,9 +433,9 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
             LocationTools.goToOpenGps(this)
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            val isToast = NoticePermissionTools.isPermissionTipDialog(this, Manifest.permission.ACCESS_FINE_LOCATION)
+            val showDialog = NoticePermissionTools.isPermissionTipDialog(this, Manifest.permission.ACCESS_FINE_LOCATION)
             val permissionTip = JaycePermissionsTipDialogTwo("定位权限使用说明", "用于两部手机更精准的自动检测并连接")
-            if (isToast && !permissionTip.isAdded) permissionTip.show(supportFragmentManager, "permissionTipDialog")
+            if (showDialog && !permissionTip.isAdded) permissionTip.show(supportFragmentManager, "permissionTipDialog")
             val permissions = RxPermissions(this)
             if (this.isFinishing || this.isDestroyed) {
                 return
@@ -459,7 +460,7 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 666 && resultCode == Activity.RESULT_OK) {
             finish()
-        } else if (requestCode == 9998) {
+        } else if (requestCode == LocationTools.REQUEST_OPEN_GPS) {
             if (resultCode == Activity.RESULT_CANCELED) {
                 initBluetooth()
             } else {
@@ -618,7 +619,7 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
             super.onConnectionStateChange(device, status, newState)
             Log.d("Corvin", "server onConnectionStateChange device=$device status=$status newState=$newState")
             //链接状态
-            if (newState == 2) {
+            if (newState == BluetoothProfile.STATE_CONNECTED) {
                 mRemoteDevice = device
                 val string =
                     String.format("已连接BLE客户端，对方名称为“%s”，MAC地址为%s", device.name, device.address)
@@ -648,7 +649,6 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
             val string = String(value)
             Log.d("Corvin", "收到了客户端发过来的数据 $string")
             if (string.contains("dev")) {
-                var message = Message()
                 vHandler.sendEmptyMessage(REFRESH_DATA)
             } else if (string == "stop") {
                 vHandler.sendEmptyMessage(OVER_TRANSLATE)
@@ -715,9 +715,9 @@ class OldPhoneSendNewActivity : BaseActivity<ActivityOldPhoneSendNewBinding>() {
                 .setBackgroundResource(R.mipmap.ic_kun_unchose)
 
         } else if (sendStatus == 2 || sendStatus == 3) {
-            val proView = (currentProgress.toDouble() / viewModel.sendFileTotalNumber.toDouble() * 100).toInt()
-            binding.ildSendProgress.progressBar.progress = proView
-            if (proView >= 100) {
+            val progressPercent = (currentProgress.toDouble() / viewModel.sendFileTotalNumber.toDouble() * 100).toInt()
+            binding.ildSendProgress.progressBar.progress = progressPercent
+            if (progressPercent >= 100) {
                 binding.ildSendProgress.tvSubmit.isEnabled = true
                 binding.ildSendProgress.tvSubmit
                     .setBackgroundResource(R.mipmap.ic_li_submit_blue_bg_tag)
