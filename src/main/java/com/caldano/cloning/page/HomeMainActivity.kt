@@ -42,6 +42,7 @@ import com.caldano.cloning.page.send_page.OldPhoneSendNewActivity
 import com.caldano.cloning.page.vip.VipActivity
 import com.caldano.cloning.tools.DisplayTools
 import com.caldano.cloning.tools.DmEventTools
+import com.caldano.cloning.tools.JayceConstant
 import com.caldano.cloning.tools.LoadingDialog
 import com.caldano.cloning.tools.NoticePermissionTools
 import com.caldano.cloning.tools.PhoneTools
@@ -214,7 +215,7 @@ class HomeMainActivity : BaseActivity<ActivityHomeMainBinding>() {
     fun toOldPhoneSendActivity() {
         try {
             val goPage = Intent(this@HomeMainActivity, OldPhoneSendNewActivity::class.java)
-            startActivityForResult(goPage, 10008)
+            startActivityForResult(goPage, JayceConstant.SEND_FINISH)
         } catch (e: Exception) {
         }
     }
@@ -466,13 +467,13 @@ class HomeMainActivity : BaseActivity<ActivityHomeMainBinding>() {
     // 图片：跳转到选择图片
     private fun jumpImage() {
         val goPage = Intent(this@HomeMainActivity, ChoosePictureActivity::class.java)
-        startActivityForResult(goPage, 10001)
+        startActivityForResult(goPage, JayceConstant.IMG_JUMP)
     }
 
     // 音乐
     private fun jumpMusic() {
         val goPage = Intent(this@HomeMainActivity, ChooseMusicActivity::class.java)
-        startActivityForResult(goPage, 10002)
+        startActivityForResult(goPage, JayceConstant.MUSIC_JUMP)
     }
 
     // 文档
@@ -480,13 +481,13 @@ class HomeMainActivity : BaseActivity<ActivityHomeMainBinding>() {
         val bundle = Bundle()
         val goPage = Intent(this@HomeMainActivity, ChooseDocumentActivity::class.java)
         bundle.putSerializable("docfiles", App.selectDocBeans)
-        startActivityForResult(goPage, 10004)
+        startActivityForResult(goPage, JayceConstant.DOC_JUMP)
     }
 
     // 视频
     private fun jumpVideo() {
         val goPage = Intent(this@HomeMainActivity, ChooseVideoActivity::class.java)
-        startActivityForResult(goPage, 10003)
+        startActivityForResult(goPage, JayceConstant.VIDEO_JUMP)
     }
 
     // 通讯录
@@ -512,7 +513,7 @@ class HomeMainActivity : BaseActivity<ActivityHomeMainBinding>() {
             }
             if (granted) {
                 val goPage = Intent(this, ChooseCallActivity::class.java)
-                startActivityForResult(goPage, 10005)
+                startActivityForResult(goPage, JayceConstant.TEL_JUMP)
             } else {
                 ToastTools.show(
                     this,
@@ -543,7 +544,7 @@ class HomeMainActivity : BaseActivity<ActivityHomeMainBinding>() {
                 startActivityForResult(intent, 10007)
             } else {
                 val goPage = Intent(this, ChooseAppActivity::class.java)
-                startActivityForResult(goPage, 10006)
+                startActivityForResult(goPage, JayceConstant.APK_JUMP)
             }
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val needShow =
@@ -561,7 +562,7 @@ class HomeMainActivity : BaseActivity<ActivityHomeMainBinding>() {
                 }
                 if (granted) {
                     val goPage = Intent(this, ChooseAppActivity::class.java)
-                    startActivityForResult(goPage, 10006)
+                    startActivityForResult(goPage, JayceConstant.APK_JUMP)
                 } else {
                     ToastTools.show(
                         this,
@@ -727,11 +728,11 @@ class HomeMainActivity : BaseActivity<ActivityHomeMainBinding>() {
         } else if (requestCode == 10007) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {
                 val goPage = Intent(this, ChooseAppActivity::class.java)
-                startActivityForResult(goPage, 10006)
+                startActivityForResult(goPage, JayceConstant.APK_JUMP)
             }
         } else if (requestCode == 1) {// 读短信
             getMessage()
-        } else if (requestCode == 10008 && resultCode == RESULT_OK) {
+        } else if (requestCode == JayceConstant.SEND_FINISH && resultCode == RESULT_OK) {
             // The send page finished successfully, so this screen closes and passes RESULT_OK on
             // to its caller.
             setResult(RESULT_OK)
@@ -755,34 +756,34 @@ class HomeMainActivity : BaseActivity<ActivityHomeMainBinding>() {
         // 选择文件过程
         if (isFinishing || isDestroyed) return
         when (requestCode) {
-            10001 -> { // 图片
+            JayceConstant.IMG_JUMP -> { // 图片
                 // This assigns the App list reference, not a copy. Afterwards selectImgBeans and
                 // App.selectImgBeans are the same list, so clearing either one in onDestroy
                 // empties both. The same holds for the other categories.
                 selectImgBeans = App.selectImgBeans
                 refreshUI()
             }
-            10002 -> { // 音乐
+            JayceConstant.MUSIC_JUMP -> { // 音乐
                 selectMusicBeans = App.selectMusicBeans
                 refreshUI()
             }
 
-            10006 -> { // 程序
+            JayceConstant.APK_JUMP -> { // 程序
                 selectApkBeans = App.selectApkBeans
                 refreshUI()
             }
 
-            10004 -> { // 文档
+            JayceConstant.DOC_JUMP -> { // 文档
                 selectDocBeans = App.selectDocBeans
                 refreshUI()
             }
 
-            10003 -> { // 视频
+            JayceConstant.VIDEO_JUMP -> { // 视频
                 selectVideoBeans = App.selectVideoBeans
                 refreshUI()
             }
 
-            10005 -> { // 通讯录
+            JayceConstant.TEL_JUMP -> { // 通讯录
                 selectCallBeans = App.selectCallBeans
                 if (selectCallBeans.size == 0) {
                     binding.tvTelCount.text = "0"

@@ -101,7 +101,7 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
                     getSelectFileBean { fileBeans ->
                         if (fileBeans != null && fileBeans.size > 0) {
                             App.selectApkBeans = ArrayList(fileBeans)
-                            setResult(10006)
+                            setResult(JayceConstant.APK_JUMP)
                             finish()
                         }
                     }
@@ -120,7 +120,7 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
             }
         }
         App.selectApkBeans = selectFileBeans
-        setResult(10006)
+        setResult(JayceConstant.APK_JUMP)
         finish()
     }
 

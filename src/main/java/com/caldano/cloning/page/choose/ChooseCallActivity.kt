@@ -18,6 +18,7 @@ import com.caldano.cloning.databinding.ActivityChooseCallBinding
 import com.caldano.cloning.page.ContactInfo
 import com.caldano.cloning.page.bean.SortPhoneListBean
 import com.caldano.cloning.tools.DisplayTools
+import com.caldano.cloning.tools.JayceConstant
 import com.caldano.cloning.tools.JayceFileTools
 import com.caldano.cloning.tools.PhoneTools
 import com.tbruyelle.rxpermissions3.RxPermissions
@@ -229,7 +230,7 @@ class ChooseCallActivity : BaseActivity<ActivityChooseCallBinding>() {
             } else {
                 App.selectCallBeans.clear()
             }
-            setResult(10005)
+            setResult(JayceConstant.TEL_JUMP)
             finish()
         }
     }

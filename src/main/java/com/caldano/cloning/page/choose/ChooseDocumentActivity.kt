@@ -13,6 +13,7 @@ import com.caldano.cloning.R
 import com.caldano.cloning.base.BaseActivity
 import com.caldano.cloning.databinding.ActivityChooseLocalFileBinding
 import com.caldano.cloning.page.bean.MyFileBean
+import com.caldano.cloning.tools.JayceConstant
 import com.caldano.cloning.tools.LocalFileTool
 import com.caldano.cloning.tools.OpenFileTools
 import com.caldano.cloning.tools.SpUtils
@@ -178,7 +179,7 @@ class ChooseDocumentActivity : BaseActivity<ActivityChooseLocalFileBinding>() {
             App.selectDocBeans.clear()
             App.selectDocBeans.addAll(curSelectFileBeans)
 
-            setResult(10004)
+            setResult(JayceConstant.DOC_JUMP)
             finish()
         }
     }

@@ -12,6 +12,7 @@ import com.caldano.cloning.R
 import com.caldano.cloning.base.BaseActivity
 import com.caldano.cloning.databinding.ActivityChooseLocalFileBinding
 import com.caldano.cloning.page.bean.MyFileBean
+import com.caldano.cloning.tools.JayceConstant
 import com.caldano.cloning.tools.LocalFileTool
 import com.caldano.cloning.tools.OpenFileTools
 import com.caldano.cloning.tools.SpUtils
@@ -184,7 +185,7 @@ class ChooseMusicActivity : BaseActivity<ActivityChooseLocalFileBinding>() {
             // unaffected by the clear in onDestroy.
             App.selectMusicBeans.clear()
             App.selectMusicBeans.addAll(curSelectFileBeans)
-            setResult(10002)
+            setResult(JayceConstant.MUSIC_JUMP)
             finish()
         }
     }

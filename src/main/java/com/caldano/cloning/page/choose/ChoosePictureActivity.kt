@@ -14,6 +14,7 @@ import com.caldano.cloning.base.BaseActivity
 import com.caldano.cloning.databinding.ActivityChoosePictureBinding
 import com.caldano.cloning.page.bean.MyFileBean
 import com.caldano.cloning.tools.DisplayTools
+import com.caldano.cloning.tools.JayceConstant
 import com.caldano.cloning.tools.LocalFileTool
 import com.caldano.cloning.tools.OpenFileTools
 import com.caldano.cloning.tools.SpUtils
@@ -172,7 +173,7 @@ class ChoosePictureActivity : BaseActivity<ActivityChoosePictureBinding>() {
                 // after result code 10001.
                 App.selectImgBeans.clear()
                 App.selectImgBeans.addAll(curSelectFileBeans)
-                setResult(10001)
+                setResult(JayceConstant.IMG_JUMP)
                 finish()
             } catch (e: Exception) {
                 //选择的图片太多了

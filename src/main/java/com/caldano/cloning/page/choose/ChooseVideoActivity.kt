@@ -15,6 +15,7 @@ import com.caldano.cloning.base.BaseActivity
 import com.caldano.cloning.databinding.ActivityChoosePictureBinding
 import com.caldano.cloning.page.bean.MyFileBean
 import com.caldano.cloning.tools.DisplayTools
+import com.caldano.cloning.tools.JayceConstant
 import com.caldano.cloning.tools.LocalFileTool
 import com.caldano.cloning.tools.OpenFileTools
 import com.caldano.cloning.tools.SpaceItemDecoration
@@ -191,7 +192,7 @@ class ChooseVideoActivity : BaseActivity<ActivityChoosePictureBinding>() {
                 App.selectVideoBeans.clear()
                 App.selectVideoBeans.addAll(curSelectFileBeans)
                 // 10003 is the result code the caller receives.
-                setResult(10003)
+                setResult(JayceConstant.VIDEO_JUMP)
                 finish()
             } catch (ign: Exception) {
                 ToastTools.show(this@ChooseVideoActivity, "所选文件过多")
