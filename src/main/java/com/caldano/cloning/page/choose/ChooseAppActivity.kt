@@ -143,7 +143,7 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
     }
 
     private fun requestPremiss() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // On API 30 and above, listing and copying APKs needs all-files access, so the
             // settings screen opens and loading waits for onActivityResult.
             if (!Environment.isExternalStorageManager()) {
@@ -153,7 +153,7 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
             } else {
                 showApk(selectFileBeans)
             }
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val rxPermissions = RxPermissions(this)
             rxPermissions
                 .request(permission.WRITE_EXTERNAL_STORAGE, permission.READ_EXTERNAL_STORAGE)

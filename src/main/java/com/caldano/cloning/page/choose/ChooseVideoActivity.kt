@@ -215,7 +215,7 @@ class ChooseVideoActivity : BaseActivity<ActivityChoosePictureBinding>() {
                         MyFileBean()
                     bean.filePath = t
                     bean.select = false
-                    Log.i("SelectVideoActivity", t!!)
+                    Log.i(TAG, t!!)
                     myFileBeans.add(bean)
                 }
                 // Marks entries already chosen on an earlier visit. The count goes up once per

@@ -2,6 +2,7 @@ package com.caldano.cloning.page.record
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -95,7 +96,7 @@ class RecordDetailActivity : BaseActivity<ActivityRecordDitailDetailBinding>() {
                 if (SpUtils.getInt("send_tel", 0) > 0) {
                     // -0x1 as an Int is 0xFFFFFFFF, which is opaque white in ARGB. It is paired
                     // with the blue badge background to highlight non-zero counts.
-                    binding.tvTelCount.setTextColor(-0x1)
+                    binding.tvTelCount.setTextColor(Color.WHITE)
                     binding.tvTelCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
                 }
             }
@@ -107,7 +108,7 @@ class RecordDetailActivity : BaseActivity<ActivityRecordDitailDetailBinding>() {
                 }
                 val contactInfos = getSavePhoneContactsData()
                 if (contactInfos.size > 0) {
-                    binding.tvTelCount.setTextColor(-0x1)
+                    binding.tvTelCount.setTextColor(Color.WHITE)
                     binding.tvTelCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
                     binding.tvTelInstall.visibility = View.VISIBLE
                     binding.tvTelCount.text = contactInfos.size.toString() + ""
@@ -137,23 +138,23 @@ class RecordDetailActivity : BaseActivity<ActivityRecordDitailDetailBinding>() {
 
     private fun showUI() {
         if (picBeans.size > 0) {
-            binding.tvImgCount.setTextColor(-0x1)
+            binding.tvImgCount.setTextColor(Color.WHITE)
             binding.tvImgCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
         }
         if (appBeans.size > 0) {
-            binding.tvAppCount.setTextColor(-0x1)
+            binding.tvAppCount.setTextColor(Color.WHITE)
             binding.tvAppCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
         }
         if (docBeans.size > 0) {
-            binding.tvFileCount.setTextColor(-0x1)
+            binding.tvFileCount.setTextColor(Color.WHITE)
             binding.tvFileCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
         }
         if (musicBeans.size > 0) {
-            binding.tvMusicCount.setTextColor(-0x1)
+            binding.tvMusicCount.setTextColor(Color.WHITE)
             binding.tvMusicCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
         }
         if (videoBeans.size > 0) {
-            binding.tvVideoCount.setTextColor(-0x1)
+            binding.tvVideoCount.setTextColor(Color.WHITE)
             binding.tvVideoCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
         }
     }
@@ -305,7 +306,7 @@ class RecordDetailActivity : BaseActivity<ActivityRecordDitailDetailBinding>() {
                                 // On API 30 and above, all-files access is requested through the
                                 // settings screen. Its result arrives in onActivityResult under
                                 // request code 0.
-                                if (Build.VERSION.SDK_INT >= 30) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                     //先判断有没有权限
                                     if (!Environment.isExternalStorageManager()) {
                                         val intent = Intent(
@@ -349,7 +350,7 @@ class RecordDetailActivity : BaseActivity<ActivityRecordDitailDetailBinding>() {
                         // After the import, the badge shows how many cached entries were handed to
                         // addContacts.
                         binding.tvTelCount.text = contactInfos.size.toString() + ""
-                        binding.tvTelCount.setTextColor(-0x1)
+                        binding.tvTelCount.setTextColor(Color.WHITE)
                         binding.tvTelCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
                     } else {
                         SpUtils.putBoolean("show_tel_permisdialog", true)

@@ -28,9 +28,9 @@ class PrivateDialog : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        // Runs in onStart, once the dialog exists; -1 is MATCH_PARENT, so the window covers the
-        // whole screen.
-        dialog!!.window!!.setLayout(-1, -1)
+        // Runs in onStart, once the dialog exists; MATCH_PARENT both ways makes the window cover
+        // the whole screen.
+        dialog!!.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

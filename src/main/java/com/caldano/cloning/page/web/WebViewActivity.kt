@@ -39,7 +39,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() {
         binding.topbar.ivTitlebarBackBtn.setOnClickListener { finish() }
         val settings = webView?.settings
         // mixedContentMode exists only from API 21, so older devices skip this call.
-        if (Build.VERSION.SDK_INT >= 21 && settings != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && settings != null) {
             settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         }
         settings?.cacheMode = WebSettings.LOAD_NO_CACHE
