@@ -86,7 +86,7 @@ class ChooseVideoActivity : BaseActivity<ActivityChoosePictureBinding>() {
                     val data = it.data
                     if (data != null) {
                         for (b in data) {
-                            if (b!!.filePath == item.filePath) {
+                            if (b.filePath == item.filePath) {
                                 b.select = item.select
                             }
                             adapter?.notifyDataSetChanged()
@@ -99,7 +99,7 @@ class ChooseVideoActivity : BaseActivity<ActivityChoosePictureBinding>() {
                 selectItemCount = 0
                 curSelectFileBeans.clear()
                 adapter?.data?.forEach {
-                    if (it!!.select == true) {
+                    if (it.select == true) {
                         selectItemCount++
                         curSelectFileBeans.add(it)
                     }

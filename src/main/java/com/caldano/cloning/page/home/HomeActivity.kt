@@ -36,9 +36,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
      * ViewModel creation could not.
      */
     private val viewModel: MainViewModel by lazy {
-        val activity = this
         ViewModelProvider(
-            activity,
+            this,
             MainViewModelFactory(
                 DataRepository.getInstance(NetworkClient.getInstance())
             )

@@ -42,7 +42,7 @@ public class JaycePerDialog extends Dialog {
 
 
     private void initView() {
-        messageTv = (TextView) findViewById(R.id.message_Tv);
+        messageTv = findViewById(R.id.message_Tv);
         cancelTv = findViewById(R.id.cancel_Tv);
         sureTv = findViewById(R.id.sure_Tv);
     }

@@ -23,9 +23,8 @@ class RecordDocActivity : BaseActivity<ActivityRecordFileBinding>() {
         binding.rlyTitleLay.tvTitlebarTitle.text = "历史文件"
         // Callers must put an ArrayList<SendFileBean> under "hisdocfiles". The cast has no
         // fallback, so a missing or differently typed extra throws here.
-        val file =
+        selectFileBeans =
             intent?.extras?.getSerializable("hisdocfiles") as ArrayList<SendFileBean>
-        selectFileBeans = file
         requestPremiss()
         initListView()
         initEvent()
