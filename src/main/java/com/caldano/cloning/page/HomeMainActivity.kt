@@ -593,9 +593,9 @@ class HomeMainActivity : BaseActivity<ActivityHomeMainBinding>() {
     private fun getMessage() {
         val phoneToolUtil = PhoneTools(this)
         // A null list from PhoneTools adds nothing and leaves the tel count unchanged.
-        phoneToolUtil.setCallBack { filepath: java.util.ArrayList<MyFileBean>? ->
-            Log.d("Wang", "get tel success: " + filepath?.size)
-            filepath?.let {
+        phoneToolUtil.setCallBack { smsFiles: java.util.ArrayList<MyFileBean>? ->
+            Log.d("Wang", "get tel success: " + smsFiles?.size)
+            smsFiles?.let {
                 savePhoneSms() // step1
                 App.selectFileBeans.addAll(it)
                 App.selectAllFileData.add(SendFileData(SendFileEnum.SMS.value, it))
@@ -801,10 +801,10 @@ class HomeMainActivity : BaseActivity<ActivityHomeMainBinding>() {
     fun getSavePhoneContactsData(): ArrayList<ContactInfo> {
         var callsData: ArrayList<ContactInfo> = arrayListOf()
         // The name is resolved under /MySocket/Files on external storage by readFromFile.
-        val murl = readFromFile("phonenumber.txt")
-        if (!TextUtils.isEmpty(murl)) {
+        val contactsJson = readFromFile("phonenumber.txt")
+        if (!TextUtils.isEmpty(contactsJson)) {
             val listCallType = object : TypeToken<ArrayList<ContactInfo>>() {}.type
-            callsData = (Gson().fromJson(murl, listCallType)) as ArrayList<ContactInfo>
+            callsData = (Gson().fromJson(contactsJson, listCallType)) as ArrayList<ContactInfo>
             if (callsData.isEmpty()) callsData = arrayListOf()
         } else {
             callsData = arrayListOf()

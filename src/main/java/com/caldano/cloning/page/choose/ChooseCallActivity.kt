@@ -89,11 +89,11 @@ class ChooseCallActivity : BaseActivity<ActivityChooseCallBinding>() {
         val json: String = readFromFile()
         // 如果有上一次保存的数据，就去解析
         if (!TextUtils.isEmpty(json)) {
-            val mbrandList: ArrayList<ContactInfo?> =
+            val contactList: ArrayList<ContactInfo?> =
                 Gson().fromJson(json, object : TypeToken<ArrayList<ContactInfo?>?>() {}.type)
             // A parsed but empty array still yields the fresh empty list.
-            if (mbrandList.isNotEmpty()) {
-                listTemp = mbrandList
+            if (contactList.isNotEmpty()) {
+                listTemp = contactList
             }
         }
         return listTemp
@@ -278,11 +278,11 @@ class ChooseCallActivity : BaseActivity<ActivityChooseCallBinding>() {
                         val list = getSaveContactsData()
                         // 统计已选中的个数，全部选中时显示“取消”
                         var num = 0
-                        for (smsInfoBean in myFileBeans) {
-                            val mBrandListBeans = smsInfoBean.mBrandListBeans
+                        for (group in myFileBeans) {
+                            val mBrandListBeans = group.mBrandListBeans
                             if (mBrandListBeans != null) {
-                                for (smsInfo in mBrandListBeans) {
-                                    if (smsInfo.isSelect) {
+                                for (contactInfo in mBrandListBeans) {
+                                    if (contactInfo.isSelect) {
                                         num++
                                     }
                                 }

@@ -31,10 +31,10 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         override fun onSuccess(loginData: LoginData?) {   // 登录成功
             // A null result is ignored: nothing is stored and the page stays open.
             loginData?.let { data ->
-                val key =
+                val userInfoJson =
                     Gson().toJson(data.userInfo) // 存储用户信息
                 // The whole userInfo is stored as a JSON string through the avatar setter.
-                SpUtils.setUserAvater(key)
+                SpUtils.setUserAvater(userInfoJson)
 
                 val flag = data.userInfo.memberFlag // 用户是否为vip用户
                 SpUtils.setUserVip(flag)

@@ -46,8 +46,8 @@ class RecordDocActivity : BaseActivity<ActivityRecordFileBinding>() {
             onBackPressed()
         }
         adapter?.setOnItemClickListener { adapter, view, position ->
-            val filePath = this.adapter?.getItem(position) ?: return@setOnItemClickListener
-            val intent = OpenFileTools.getInstance(this).openFile(filePath.filepath)
+            val sendFileBean = this.adapter?.getItem(position) ?: return@setOnItemClickListener
+            val intent = OpenFileTools.getInstance(this).openFile(sendFileBean.filepath)
             // A null intent means the tap opens nothing.
             if (intent != null) {
                 // 跳转前判断 activity 是否存在，否则会出现异常

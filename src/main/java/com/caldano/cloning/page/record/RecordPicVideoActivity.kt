@@ -59,8 +59,8 @@ class RecordPicVideoActivity : BaseActivity<ActivityRecordFileBinding>() {
         binding.rvFileList.adapter = adapter
         adapter?.setOnItemClickListener { adapter, view, position ->
             try {
-                val statusBean = this.adapter?.getItem(position) ?: return@setOnItemClickListener
-                val imgPath = statusBean.filepath
+                val sendFileBean = this.adapter?.getItem(position) ?: return@setOnItemClickListener
+                val imgPath = sendFileBean.filepath
 
                 val intent = OpenFileTools.getInstance(this).openFile(imgPath)
                 if (intent != null) startActivity(intent)

@@ -16,10 +16,10 @@ class JayceApkListAdapter(list: MutableList<SendFileBean>?) :
     override fun convert(holder: BaseViewHolder, item: SendFileBean) {
         holder.setVisible(R.id.iv_check_state, false)
         // Each helper parses the archive on its own, so every bind reads the file twice.
-        val oldApikIcon = getApkIcon(item.filepath)
-        val oldApkname = getApkName(item.filepath)
-        holder.getView<TextView>(R.id.tv_apkname).text = oldApkname
-        Glide.with(context).load(oldApikIcon).into(holder.getView<ImageView>(R.id.iv_picture_cover))
+        val apkIcon = getApkIcon(item.filepath)
+        val apkName = getApkName(item.filepath)
+        holder.getView<TextView>(R.id.tv_apkname).text = apkName
+        Glide.with(context).load(apkIcon).into(holder.getView<ImageView>(R.id.iv_picture_cover))
     }
 
     // Reads the icon straight from the archive file
