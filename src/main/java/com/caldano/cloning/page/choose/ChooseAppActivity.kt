@@ -93,7 +93,7 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
             // Apps selected by select-all or preselected in showApk are backed up like tapped ones.
             curSelectFileBeans = CopyOnWriteArrayList(myFileBeans.filter { it.select == true })
             if (curSelectFileBeans.size == 0 && selectItemCount > 0) {
-                sendApsk()
+                sendApks()
             } else {
                 if (selectItemCount > 0) {
                     // The callback runs on the main thread and closes the screen only with a
@@ -106,13 +106,13 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
                         }
                     }
                 } else {
-                    sendApsk()
+                    sendApks()
                 }
             }
         }
     }
 
-    private fun sendApsk() {
+    private fun sendApks() {
         selectFileBeans.clear()
         for (bean in myFileBeans) {
             if (bean.select == true) {

@@ -64,7 +64,7 @@ class ChooseCallActivity : BaseActivity<ActivityChooseCallBinding>() {
         mTelTools.setCallBack { sList ->
             if (sList != null) {
                 // 显示数据
-                scanPhoneSms()
+                showSavedContacts()
             }
         }
         // 执行扫描
@@ -74,7 +74,7 @@ class ChooseCallActivity : BaseActivity<ActivityChooseCallBinding>() {
     /**
      * 读取保存的联系人数据，排序后展示
      */
-    private fun scanPhoneSms() {
+    private fun showSavedContacts() {
         // Replaces myFileBeans so selection counting and letter lookup use the sorted list the
         // adapter shows.
         myFileBeans = DisplayTools.getSortData(getSaveContactsData())

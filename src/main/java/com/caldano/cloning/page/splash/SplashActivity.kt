@@ -62,7 +62,7 @@ class SplashActivity : AppCompatActivity(), CoroutineScope by MainScope() {
                     setItemOnClickListener(object : PrivateDialog.OnClickListener {
                         override fun onSubmit() {
                             SpUtils.putBoolean("hidePrivateDialog", true)
-                            requestPermissions()
+                            initSdk()
                         }
 
                         override fun onCancel() {
@@ -75,7 +75,7 @@ class SplashActivity : AppCompatActivity(), CoroutineScope by MainScope() {
 
             } else {
                 // 已同意过隐私政策
-                requestPermissions()
+                initSdk()
             }
         } catch (e: Exception) {
             // Errors are only printed; startup goes no further from here.
@@ -143,7 +143,7 @@ class SplashActivity : AppCompatActivity(), CoroutineScope by MainScope() {
     }
 
     //初始化SDK
-    private fun requestPermissions() {
+    private fun initSdk() {
         // Reached only after consent, from submit or from the stored flag, so no SDK starts before
         // the user agrees. If init reports false, nothing moves on and the splash stays open.
         TheoneSDKApplication.initSdk(App.instance, true) {
