@@ -304,12 +304,12 @@ public class DisplayTools {
                 key = fpinyin;
                 ArrayList<ContactInfo> recordDataList1 = new ArrayList<>();
                 recordDataList1.add(listBeans);
-                sortPhoneListBean.setMBrandListBeans(recordDataList1);
+                sortPhoneListBean.setContacts(recordDataList1);
                 phoneListBeans.add(sortPhoneListBean);
             } else {
                 for (SortPhoneListBean listBean : phoneListBeans) {
                     if (key.equals(listBean.getFpinyin())) {
-                        listBean.getMBrandListBeans().add(listBeans);
+                        listBean.getContacts().add(listBeans);
                     }
                 }
             }

@@ -165,7 +165,7 @@ public class PickFilesTest {
             letters.add(group.getFpinyin());
         }
         assertEquals(Arrays.asList("A", "B", "C", "G", "H", "L", "M", "S", "W", "Y", "Z", "#"), letters);
-        List<ContactInfo> z = chooser.getAdapter().getData().get(10).getMBrandListBeans();
+        List<ContactInfo> z = chooser.getAdapter().getData().get(10).getContacts();
         assertEquals("张三 赵六", z.get(0).getName() + " " + z.get(1).getName());
 
         assertNull(groups.findViewHolderForAdapterPosition(10));

@@ -96,9 +96,9 @@ final class TransferFixture {
                 .applicationInfo.flags |= ApplicationInfo.FLAG_SYSTEM;
         App.Companion.setSelectDocBeans(beans(file("Documents/report.pdf", 1500)));
         SortPhoneListBean contacts = new SortPhoneListBean();
-        contacts.setMBrandListBeans(new ArrayList<>(Arrays.asList(
+        contacts.setContacts(new ArrayList<>(Arrays.asList(
                 contact("Alice", "13800000001"), contact("Bob", "13800000002"))));
-        JayceFileTools.INSTANCE.saveContactsDataTxt(new Gson().toJson(contacts.getMBrandListBeans()));
+        JayceFileTools.INSTANCE.saveContactsDataTxt(new Gson().toJson(contacts.getContacts()));
         App.Companion.setSelectCallBeans(new ArrayList<>(Arrays.asList(contacts)));
         picked.add(new File(oldPhone, "MySocket/Files/phonenumber.txt"));
     }

@@ -8,5 +8,5 @@ import java.io.Serializable
  */
 class SortPhoneListBean:Serializable {
     var fpinyin: String? = null
-    var mBrandListBeans: ArrayList<ContactInfo>? = null
+    var contacts: ArrayList<ContactInfo>? = null
 }

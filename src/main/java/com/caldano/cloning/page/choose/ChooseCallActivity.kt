@@ -157,11 +157,11 @@ class ChooseCallActivity : BaseActivity<ActivityChooseCallBinding>() {
     private fun refreshUI() {
         // 显示选中的个数
         selectItemCount = 0
-        // Counts selections across every group. Groups with null mBrandListBeans add nothing.
+        // Counts selections across every group. Groups with null contacts add nothing.
         for (item in myFileBeans) {
-            val mBrandListBeans = item.mBrandListBeans
-            if (mBrandListBeans != null) {
-                for (contactInfo in mBrandListBeans) {
+            val contacts = item.contacts
+            if (contacts != null) {
+                for (contactInfo in contacts) {
                     if (contactInfo.isSelect) {
                         selectItemCount++
                         Log.e("TAG", "refreshUI: $contactInfo")
@@ -189,7 +189,7 @@ class ChooseCallActivity : BaseActivity<ActivityChooseCallBinding>() {
             if (binding.rlyTitleLay.tvTitlebarRight.text == "全选") {
                 binding.rlyTitleLay.tvTitlebarRight.text = "取消"
                 myFileBeans.forEach { it ->
-                    it.mBrandListBeans?.forEach { it2 ->
+                    it.contacts?.forEach { it2 ->
                         it2.isSelect = true
                     }
                 }
@@ -199,7 +199,7 @@ class ChooseCallActivity : BaseActivity<ActivityChooseCallBinding>() {
             } else {
                 binding.rlyTitleLay.tvTitlebarRight.text = "全选"
                 myFileBeans.forEach { it ->
-                    it.mBrandListBeans?.forEach { it2 ->
+                    it.contacts?.forEach { it2 ->
                         it2.isSelect = false
                     }
                 }
@@ -214,7 +214,7 @@ class ChooseCallActivity : BaseActivity<ActivityChooseCallBinding>() {
             // 已选择的数据
             val contactslist = ArrayList<ContactInfo>()
             for (item in myFileBeans) {
-                item.mBrandListBeans?.forEach {
+                item.contacts?.forEach {
                     if (it.isSelect) {
                         contactslist.add(it)
                     }
@@ -279,9 +279,9 @@ class ChooseCallActivity : BaseActivity<ActivityChooseCallBinding>() {
                         // 统计已选中的个数，全部选中时显示“取消”
                         var num = 0
                         for (group in myFileBeans) {
-                            val mBrandListBeans = group.mBrandListBeans
-                            if (mBrandListBeans != null) {
-                                for (contactInfo in mBrandListBeans) {
+                            val contacts = group.contacts
+                            if (contacts != null) {
+                                for (contactInfo in contacts) {
                                     if (contactInfo.isSelect) {
                                         num++
                                     }

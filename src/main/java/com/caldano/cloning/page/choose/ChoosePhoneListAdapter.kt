@@ -20,9 +20,9 @@ class ChoosePhoneListAdapter (var list: ArrayList<SortPhoneListBean>) : BaseQuic
     override fun convert(holder: BaseViewHolder, item: SortPhoneListBean) {
         holder.setText(R.id.item_select_brand_first_letter, item.fpinyin)
         val recyclerView: RecyclerView = holder.getView(R.id.item_select_body)
-        // A new inner adapter is built on every bind over the group's own mBrandListBeans, so
+        // A new inner adapter is built on every bind over the group's own contacts, so
         // toggles write straight into those ContactInfo objects.
-        val adapter= ChoosePhoneItemAdapter(item.mBrandListBeans)
+        val adapter= ChoosePhoneItemAdapter(item.contacts)
         recyclerView.layoutManager = LinearLayoutManager(App.instance)
         recyclerView.adapter = adapter
         adapter.setOnItemClickListener { adapter, _, position ->
