@@ -304,12 +304,12 @@ public class DisplayTools {
                 key = fpinyin;
                 ArrayList<ContactInfo> letterContacts = new ArrayList<>();
                 letterContacts.add(contact);
-                sortPhoneListBean.setMBrandListBeans(letterContacts);
+                sortPhoneListBean.setContacts(letterContacts);
                 phoneListBeans.add(sortPhoneListBean);
             } else {
                 for (SortPhoneListBean listBean : phoneListBeans) {
                     if (key.equals(listBean.getFpinyin())) {
-                        listBean.getMBrandListBeans().add(contact);
+                        listBean.getContacts().add(contact);
                     }
                 }
             }

@@ -93,7 +93,7 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
             // Apps selected by select-all or preselected in showApk are backed up like tapped ones.
             curSelectFileBeans = CopyOnWriteArrayList(myFileBeans.filter { it.select == true })
             if (curSelectFileBeans.size == 0 && selectItemCount > 0) {
-                sendApsk()
+                sendApks()
             } else {
                 if (selectItemCount > 0) {
                     // The callback runs on the main thread and closes the screen only with a
@@ -101,18 +101,18 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
                     getSelectFileBean { fileBeans ->
                         if (fileBeans != null && fileBeans.size > 0) {
                             App.selectApkBeans = ArrayList(fileBeans)
-                            setResult(10006)
+                            setResult(JayceConstant.APK_JUMP)
                             finish()
                         }
                     }
                 } else {
-                    sendApsk()
+                    sendApks()
                 }
             }
         }
     }
 
-    private fun sendApsk() {
+    private fun sendApks() {
         selectFileBeans.clear()
         for (bean in myFileBeans) {
             if (bean.select == true) {
@@ -120,7 +120,7 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
             }
         }
         App.selectApkBeans = selectFileBeans
-        setResult(10006)
+        setResult(JayceConstant.APK_JUMP)
         finish()
     }
 
@@ -143,7 +143,7 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
     }
 
     private fun requestPremiss() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // On API 30 and above, listing and copying APKs needs all-files access, so the
             // settings screen opens and loading waits for onActivityResult.
             if (!Environment.isExternalStorageManager()) {
@@ -153,7 +153,7 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
             } else {
                 showApk(selectFileBeans)
             }
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val rxPermissions = RxPermissions(this)
             rxPermissions
                 .request(permission.WRITE_EXTERNAL_STORAGE, permission.READ_EXTERNAL_STORAGE)

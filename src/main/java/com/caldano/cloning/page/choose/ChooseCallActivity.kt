@@ -18,6 +18,7 @@ import com.caldano.cloning.databinding.ActivityChooseCallBinding
 import com.caldano.cloning.page.ContactInfo
 import com.caldano.cloning.page.bean.SortPhoneListBean
 import com.caldano.cloning.tools.DisplayTools
+import com.caldano.cloning.tools.JayceConstant
 import com.caldano.cloning.tools.JayceFileTools
 import com.caldano.cloning.tools.PhoneTools
 import com.tbruyelle.rxpermissions3.RxPermissions
@@ -63,7 +64,7 @@ class ChooseCallActivity : BaseActivity<ActivityChooseCallBinding>() {
         mTelTools.setCallBack { sList ->
             if (sList != null) {
                 // 显示数据
-                scanPhoneSms()
+                showSavedContacts()
             }
         }
         // 执行扫描
@@ -73,7 +74,7 @@ class ChooseCallActivity : BaseActivity<ActivityChooseCallBinding>() {
     /**
      * 读取保存的联系人数据，排序后展示
      */
-    private fun scanPhoneSms() {
+    private fun showSavedContacts() {
         // Replaces myFileBeans so selection counting and letter lookup use the sorted list the
         // adapter shows.
         myFileBeans = DisplayTools.getSortData(getSaveContactsData())
@@ -88,11 +89,11 @@ class ChooseCallActivity : BaseActivity<ActivityChooseCallBinding>() {
         val json: String = readFromFile()
         // 如果有上一次保存的数据，就去解析
         if (!TextUtils.isEmpty(json)) {
-            val mbrandList: ArrayList<ContactInfo?> =
+            val contactList: ArrayList<ContactInfo?> =
                 Gson().fromJson(json, object : TypeToken<ArrayList<ContactInfo?>?>() {}.type)
             // A parsed but empty array still yields the fresh empty list.
-            if (mbrandList.isNotEmpty()) {
-                listTemp = mbrandList
+            if (contactList.isNotEmpty()) {
+                listTemp = contactList
             }
         }
         return listTemp
@@ -156,11 +157,11 @@ class ChooseCallActivity : BaseActivity<ActivityChooseCallBinding>() {
     private fun refreshUI() {
         // 显示选中的个数
         selectItemCount = 0
-        // Counts selections across every group. Groups with null mBrandListBeans add nothing.
+        // Counts selections across every group. Groups with null contacts add nothing.
         for (item in myFileBeans) {
-            val mBrandListBeans = item.mBrandListBeans
-            if (mBrandListBeans != null) {
-                for (contactInfo in mBrandListBeans) {
+            val contacts = item.contacts
+            if (contacts != null) {
+                for (contactInfo in contacts) {
                     if (contactInfo.isSelect) {
                         selectItemCount++
                         Log.e("TAG", "refreshUI: $contactInfo")
@@ -188,7 +189,7 @@ class ChooseCallActivity : BaseActivity<ActivityChooseCallBinding>() {
             if (binding.rlyTitleLay.tvTitlebarRight.text == "全选") {
                 binding.rlyTitleLay.tvTitlebarRight.text = "取消"
                 myFileBeans.forEach { it ->
-                    it.mBrandListBeans?.forEach { it2 ->
+                    it.contacts?.forEach { it2 ->
                         it2.isSelect = true
                     }
                 }
@@ -198,7 +199,7 @@ class ChooseCallActivity : BaseActivity<ActivityChooseCallBinding>() {
             } else {
                 binding.rlyTitleLay.tvTitlebarRight.text = "全选"
                 myFileBeans.forEach { it ->
-                    it.mBrandListBeans?.forEach { it2 ->
+                    it.contacts?.forEach { it2 ->
                         it2.isSelect = false
                     }
                 }
@@ -213,7 +214,7 @@ class ChooseCallActivity : BaseActivity<ActivityChooseCallBinding>() {
             // 已选择的数据
             val contactslist = ArrayList<ContactInfo>()
             for (item in myFileBeans) {
-                item.mBrandListBeans?.forEach {
+                item.contacts?.forEach {
                     if (it.isSelect) {
                         contactslist.add(it)
                     }
@@ -229,7 +230,7 @@ class ChooseCallActivity : BaseActivity<ActivityChooseCallBinding>() {
             } else {
                 App.selectCallBeans.clear()
             }
-            setResult(10005)
+            setResult(JayceConstant.TEL_JUMP)
             finish()
         }
     }
@@ -277,11 +278,11 @@ class ChooseCallActivity : BaseActivity<ActivityChooseCallBinding>() {
                         val list = getSaveContactsData()
                         // 统计已选中的个数，全部选中时显示“取消”
                         var num = 0
-                        for (smsInfoBean in myFileBeans) {
-                            val mBrandListBeans = smsInfoBean.mBrandListBeans
-                            if (mBrandListBeans != null) {
-                                for (smsInfo in mBrandListBeans) {
-                                    if (smsInfo.isSelect) {
+                        for (group in myFileBeans) {
+                            val contacts = group.contacts
+                            if (contacts != null) {
+                                for (contactInfo in contacts) {
+                                    if (contactInfo.isSelect) {
                                         num++
                                     }
                                 }

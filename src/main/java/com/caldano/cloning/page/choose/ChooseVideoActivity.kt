@@ -15,6 +15,7 @@ import com.caldano.cloning.base.BaseActivity
 import com.caldano.cloning.databinding.ActivityChoosePictureBinding
 import com.caldano.cloning.page.bean.MyFileBean
 import com.caldano.cloning.tools.DisplayTools
+import com.caldano.cloning.tools.JayceConstant
 import com.caldano.cloning.tools.LocalFileTool
 import com.caldano.cloning.tools.OpenFileTools
 import com.caldano.cloning.tools.SpaceItemDecoration
@@ -85,7 +86,7 @@ class ChooseVideoActivity : BaseActivity<ActivityChoosePictureBinding>() {
                     val data = it.data
                     if (data != null) {
                         for (b in data) {
-                            if (b!!.filePath == item.filePath) {
+                            if (b.filePath == item.filePath) {
                                 b.select = item.select
                             }
                             adapter?.notifyDataSetChanged()
@@ -98,7 +99,7 @@ class ChooseVideoActivity : BaseActivity<ActivityChoosePictureBinding>() {
                 selectItemCount = 0
                 curSelectFileBeans.clear()
                 adapter?.data?.forEach {
-                    if (it!!.select == true) {
+                    if (it.select == true) {
                         selectItemCount++
                         curSelectFileBeans.add(it)
                     }
@@ -191,7 +192,7 @@ class ChooseVideoActivity : BaseActivity<ActivityChoosePictureBinding>() {
                 App.selectVideoBeans.clear()
                 App.selectVideoBeans.addAll(curSelectFileBeans)
                 // 10003 is the result code the caller receives.
-                setResult(10003)
+                setResult(JayceConstant.VIDEO_JUMP)
                 finish()
             } catch (ign: Exception) {
                 ToastTools.show(this@ChooseVideoActivity, "所选文件过多")
@@ -214,7 +215,7 @@ class ChooseVideoActivity : BaseActivity<ActivityChoosePictureBinding>() {
                         MyFileBean()
                     bean.filePath = t
                     bean.select = false
-                    Log.i("SelectVideoActivity", t!!)
+                    Log.i(TAG, t!!)
                     myFileBeans.add(bean)
                 }
                 // Marks entries already chosen on an earlier visit. The count goes up once per

@@ -23,9 +23,8 @@ class RecordDocActivity : BaseActivity<ActivityRecordFileBinding>() {
         binding.rlyTitleLay.tvTitlebarTitle.text = "历史文件"
         // Callers must put an ArrayList<SendFileBean> under "hisdocfiles". The cast has no
         // fallback, so a missing or differently typed extra throws here.
-        val file =
+        selectFileBeans =
             intent?.extras?.getSerializable("hisdocfiles") as ArrayList<SendFileBean>
-        selectFileBeans = file
         requestPremiss()
         initListView()
         initEvent()
@@ -47,8 +46,8 @@ class RecordDocActivity : BaseActivity<ActivityRecordFileBinding>() {
             onBackPressed()
         }
         adapter?.setOnItemClickListener { adapter, view, position ->
-            val filePath = this.adapter?.getItem(position) ?: return@setOnItemClickListener
-            val intent = OpenFileTools.getInstance(this).openFile(filePath.filepath)
+            val sendFileBean = this.adapter?.getItem(position) ?: return@setOnItemClickListener
+            val intent = OpenFileTools.getInstance(this).openFile(sendFileBean.filepath)
             // A null intent means the tap opens nothing.
             if (intent != null) {
                 // 跳转前判断 activity 是否存在，否则会出现异常
