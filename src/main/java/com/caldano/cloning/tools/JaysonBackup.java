@@ -42,9 +42,6 @@ public class JaysonBackup {
                 while ((i = input.read(temp)) > 0) {
                     output.write(temp, 0, i);
                 }
-                input.close();
-                output.flush();
-                output.close();
             }
             return true;
         } catch (Exception e) {

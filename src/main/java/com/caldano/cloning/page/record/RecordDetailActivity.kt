@@ -94,8 +94,7 @@ class RecordDetailActivity : BaseActivity<ActivityRecordDitailDetailBinding>() {
                 //显示电话
                 binding.tvTelCount.text = SpUtils.getInt("send_tel", 0).toString() + ""
                 if (SpUtils.getInt("send_tel", 0) > 0) {
-                    // -0x1 as an Int is 0xFFFFFFFF, which is opaque white in ARGB. It is paired
-                    // with the blue badge background to highlight non-zero counts.
+                    // White text on the blue badge background highlights non-zero counts.
                     binding.tvTelCount.setTextColor(Color.WHITE)
                     binding.tvTelCount.setBackgroundResource(R.drawable.lk_shape_2979ff_2radius)
                 }
