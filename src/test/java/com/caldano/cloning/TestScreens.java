@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -16,6 +18,7 @@ import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Parcel;
@@ -27,6 +30,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldano.cloning.tools.DisplayTools;
+import com.common.theone.base.RemoteConfig;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -136,6 +140,21 @@ public final class TestScreens {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Puts the code in front of the phone's camera: the frame file the scanner decodes. */
+    public static void showToCamera(Bitmap code, File frame) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(frame)) {
+            code.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        RemoteConfig.set("capture.frame_file", frame.getAbsolutePath());
+    }
+
+    /** The user's switch for this app on the all-files-access settings screen. */
+    public static void allFilesAccess(int mode) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), mode);
     }
 
     /** An app installed on the phone: its label is plain text, its package file is apk. */

@@ -5,6 +5,7 @@ import static com.caldano.cloning.TestScreens.answer;
 import static com.caldano.cloning.TestScreens.back;
 import static com.caldano.cloning.TestScreens.click;
 import static com.caldano.cloning.TestScreens.follow;
+import static com.caldano.cloning.TestScreens.showToCamera;
 import static com.caldano.cloning.TestScreens.started;
 import static com.caldano.cloning.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -24,7 +25,6 @@ import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
 import android.os.Build;
 import android.view.KeyEvent;
 import android.view.View;
@@ -63,8 +63,6 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowBluetoothGattServer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
@@ -146,11 +144,7 @@ public class BluetoothConnectTest {
 
     @Test
     public void scanOnBluetoothPageRefusesCodeWithKeywordButNoFields() throws Exception {
-        File frame = tmp.newFile();
-        try (FileOutputStream out = new FileOutputStream(frame)) {
-            CodeCreator.createQRCode("cloning", 200, 200, null).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        RemoteConfig.set("capture.frame_file", frame.getAbsolutePath());
+        showToCamera(CodeCreator.createQRCode("cloning", 200, 200, null), tmp.newFile());
         HomeActivity home = phones.tapNewPhone();
         answer(R.id.tv_ok);
         client = follow(home, CloneBlueToothClientNewActivity.class);

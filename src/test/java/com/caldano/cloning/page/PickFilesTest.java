@@ -1,5 +1,6 @@
 package com.caldano.cloning.page;
 
+import static com.caldano.cloning.TestScreens.allFilesAccess;
 import static com.caldano.cloning.TestScreens.answer;
 import static com.caldano.cloning.TestScreens.back;
 import static com.caldano.cloning.TestScreens.click;
@@ -271,12 +272,6 @@ public class PickFilesTest {
             }
         }
         return count;
-    }
-
-    /** The user's switch for this app on the all-files-access settings screen. */
-    private void allFilesAccess(int mode) {
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                app.getApplicationInfo().uid, app.getPackageName(), mode);
     }
 
     private static String label(Activity chooser) {

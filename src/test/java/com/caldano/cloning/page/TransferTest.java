@@ -4,6 +4,7 @@ import static com.caldano.cloning.TestScreens.back;
 import static com.caldano.cloning.TestScreens.click;
 import static com.caldano.cloning.TestScreens.follow;
 import static com.caldano.cloning.TestScreens.row;
+import static com.caldano.cloning.TestScreens.showToCamera;
 import static com.caldano.cloning.TestScreens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -58,7 +59,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +98,7 @@ public class TransferTest {
         ImageView code = dialog.requireView().findViewById(R.id.iv_scan);
         Bitmap qr = ((BitmapDrawable) code.getDrawable()).getBitmap();
         assertEquals("cloning#" + DisplayTools.getLocalIpAddress() + "#5#" + phones.totalSize(), decode(qr));
-        showToCamera(qr);
+        showToCamera(qr, tmp.newFile());
 
         // New phone: one-key tab, "I am the new phone", the camera scans the old phone's screen.
         receiver = Robolectric.buildActivity(TranslateNewActivity.class, scan(phones.tapNewPhone())).setup().get();
@@ -141,12 +141,12 @@ public class TransferTest {
 
     @Test
     public void scanOpensReceivePageOnlyForTransferCodeOfSameNetwork() throws Exception {
-        showToCamera(CodeCreator.createQRCode("https://example.com/app", 200, 200, null));
+        showToCamera(CodeCreator.createQRCode("https://example.com/app", 200, 200, null), tmp.newFile());
         assertNull(scan(phones.tapNewPhone()));
         assertEquals("您扫描的不是传输二维码，请选择传输二维码扫描", ShadowToast.getTextOfLatestToast());
 
         // A transfer code from a phone on another network (a documentation address, never called).
-        showToCamera(CodeCreator.createQRCode("cloning#192.0.2.7#1#1.00kB", 200, 200, null));
+        showToCamera(CodeCreator.createQRCode("cloning#192.0.2.7#1#1.00kB", 200, 200, null), tmp.newFile());
         assertNull(scan(phones.tapNewPhone()));
         assertTrue(ShadowDialog.getLatestDialog() instanceof CustomDialog);
     }
@@ -188,15 +188,6 @@ public class TransferTest {
         records.sort(null);
         assertEquals("[0 music_file song.mp3, 0 video_file CLIP.MP4, 1 music_file song.mp3, 1 video_file clip.mp4]",
                 records.toString());
-    }
-
-    /** Puts the code in front of the new phone's camera: the frame the scanner decodes. */
-    private void showToCamera(Bitmap code) throws Exception {
-        File frame = tmp.newFile();
-        try (FileOutputStream out = new FileOutputStream(frame)) {
-            code.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        RemoteConfig.set("capture.frame_file", frame.getAbsolutePath());
     }
 
     /** The scanner the home screen opened reads the frame; returns the page the result opens. */

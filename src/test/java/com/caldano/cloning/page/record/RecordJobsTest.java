@@ -1,5 +1,6 @@
 package com.caldano.cloning.page.record;
 
+import static com.caldano.cloning.TestScreens.allFilesAccess;
 import static com.caldano.cloning.TestScreens.answer;
 import static com.caldano.cloning.TestScreens.click;
 import static com.caldano.cloning.TestScreens.follow;
@@ -220,8 +221,7 @@ public class RecordJobsTest {
         writeContacts("[{\"name\":\"Ann\",\"phone\":\"5550100\"}]");
         RecordDetailActivity detail = detail(1);
         ShadowEnvironment.addExternalDir("sdcard");
-        shadowOf(detail.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                detail.getApplicationInfo().uid, detail.getPackageName(), AppOpsManager.MODE_IGNORED);
+        allFilesAccess(AppOpsManager.MODE_IGNORED);
         click(detail.findViewById(R.id.rl_chose_tel));
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(detail).getNextStartedActivity().getAction());
         answer(R.id.tv_ok);
