@@ -14,6 +14,7 @@ import static com.caldano.cloning.TestScreens.text;
 import static com.caldano.cloning.TestScreens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,6 +56,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -204,6 +206,27 @@ public class PickFilesTest {
         assertEquals("apk/Notes_com.example.notes.apk",
                 backup.getParentFile().getName() + "/" + backup.getName());
         assertArrayEquals(Files.readAllBytes(source.toPath()), Files.readAllBytes(backup.toPath()));
+    }
+
+    @Test
+    public void anAppWhoseApkCannotBeCopiedIsReportedAndTheChooserStays() {
+        install("Gone", "com.example.gone", new File(app.getCacheDir(), "gone-base.apk"));
+        HomeMainActivity hub = Robolectric.buildActivity(HomeMainActivity.class).setup().get();
+
+        click(hub, R.id.rl_chose_app);
+        answer(R.id.tv_ok);
+        ChooseAppActivity chooser = follow(hub, ChooseAppActivity.class);
+        RecyclerView apps = list(chooser, R.id.rv_app);
+        List<MyFileBean> listed = ((ApkListAdapter) apps.getAdapter()).getData();
+        for (int i = 0; i < listed.size(); i++) {
+            if ("com.example.gone".equals(listed.get(i).getPackageInfo().packageName)) {
+                click(row(apps, i));
+            }
+        }
+        click(chooser, R.id.tv_sure);
+        waitFor("backup failure told", () -> "备份失败".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertFalse(chooser.isFinishing());
     }
 
     @Test

@@ -26,6 +26,7 @@ import com.caldano.cloning.tools.JayceConstant
 import com.caldano.cloning.tools.JaysonBackup
 import com.caldano.cloning.tools.LoadingDialog
 import com.caldano.cloning.tools.SpaceItemDecoration
+import com.caldano.cloning.tools.ToastTools
 import com.tbruyelle.rxpermissions3.RxPermissions
 import java.io.File
 import java.io.IOException
@@ -97,12 +98,14 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
             } else {
                 if (selectItemCount > 0) {
                     // The callback runs on the main thread and closes the screen only with a
-                    // non-empty result.
+                    // non-empty result; null means the backup failed and the screen stays open.
                     getSelectFileBean { fileBeans ->
                         if (fileBeans != null && fileBeans.size > 0) {
                             App.selectApkBeans = ArrayList(fileBeans)
                             setResult(JayceConstant.APK_JUMP)
                             finish()
+                        } else {
+                            ToastTools.show(this, "备份失败")
                         }
                     }
                 } else {
@@ -346,6 +349,11 @@ class ChooseAppActivity : BaseActivity<ActivityApkBackupBinding>() {
                             withContext(Dispatchers.Main){
                                 success(curSelectFileBeans)
                             }
+                        }
+                    }
+                    if (count < curSelectFileBeans.size) {
+                        withContext(Dispatchers.Main){
+                            success(null)
                         }
                     }
                 }
