@@ -22,7 +22,8 @@ public class JaysonBackup {
 
     /**
      * Copies sourcePath into mBaseFile as apkName + ".apk", creating the folder and file if they
-     * are absent. Any exception is printed and reported as false rather than thrown.
+     * are absent. Any exception is printed and reported as false rather than thrown, and the target
+     * it left is removed, so a later backup copies again.
      */
     public boolean backupApp(String sourcePath, String apkName) throws IOException {
         try {
@@ -46,6 +47,7 @@ public class JaysonBackup {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
+            new File(mBaseFile, apkName + ".apk").delete();
         }
 
         return false;

@@ -225,7 +225,12 @@ public class PickFilesTest {
         }
         click(chooser, R.id.tv_sure);
         waitFor("backup failure told", () -> "备份失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(chooser.isFinishing());
 
+        // A second try copies again rather than taking what the failed copy left behind.
+        ShadowToast.reset();
+        click(chooser, R.id.tv_sure);
+        waitFor("second failure told", () -> "备份失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(chooser.isFinishing());
     }
 
