@@ -58,7 +58,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.DataOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -188,6 +192,36 @@ public class TransferTest {
         records.sort(null);
         assertEquals("[0 music_file song.mp3, 0 video_file CLIP.MP4, 1 music_file song.mp3, 1 video_file clip.mp4]",
                 records.toString());
+    }
+
+    @Test
+    public void pictureTheNewPhoneCannotSaveIsAnErrorNotSuccess() throws Exception {
+        // The new phone's picture folder is a plain file, so the picture cannot be written.
+        phones.onNewPhone();
+        File pictures = new File(phones.newPhone, "MySocket/Picture");
+        pictures.getParentFile().mkdirs();
+        assertTrue(pictures.createNewFile());
+        List<String> calls = new ArrayList<>();
+        try (ServerSocket old = new ServerSocket(9999)) {
+            Thread sending = new Thread(() -> {
+                try (Socket socket = old.accept(); DataOutputStream out = new DataOutputStream(socket.getOutputStream())) {
+                    out.writeUTF("a.jpg");
+                    out.write(new byte[3000]);
+                } catch (IOException e) {
+                    // The new phone hung up on the picture it could not save.
+                }
+            });
+            sending.start();
+            new SocketClient(new SocketClient.FileCallBack() {
+                @Override public void notend() { calls.add("notend"); }
+                @Override public void success() { calls.add("success"); }
+                @Override public void operaterrror() { calls.add("operaterrror"); }
+                @Override public void connerror(String error) { calls.add("connerror " + error); }
+                @Override public void onProgress() { calls.add("progress"); }
+            }).receive(DisplayTools.getLocalIpAddress());
+            sending.join(5000);
+        }
+        assertEquals("[connerror Not a directory]", calls.toString());
     }
 
     /** The scanner the home screen opened reads the frame; returns the page the result opens. */

@@ -174,7 +174,7 @@ public class SocketClient {
                             return;
                         }else {
                             if (mCallBack != null) {
-                                mCallBack.success();
+                                mCallBack.connerror(e.getMessage());
                             }
                         }
                     }
