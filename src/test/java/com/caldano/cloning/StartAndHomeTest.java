@@ -1,9 +1,11 @@
 package com.caldano.cloning;
 
 import static android.os.Looper.getMainLooper;
+import static com.caldano.cloning.TestScreens.answer;
 import static com.caldano.cloning.TestScreens.click;
 import static com.caldano.cloning.TestScreens.follow;
 import static com.caldano.cloning.TestScreens.following;
+import static com.caldano.cloning.TestScreens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,6 +15,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.caldano.cloning.page.home.HomeActivity;
+import com.caldano.cloning.page.pop.JaycePerDialog;
 import com.caldano.cloning.page.splash.PrivateDialog;
 import com.caldano.cloning.page.splash.SplashActivity;
 import com.caldano.cloning.tools.SpUtils;
@@ -26,6 +29,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.security.Permission;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 public class StartAndHomeTest extends LaunchedAppTest {
 
@@ -137,5 +142,39 @@ public class StartAndHomeTest extends LaunchedAppTest {
                 .findViewById(R.id.tv_titlebar_right));
         assertEquals(2, pager.getCurrentItem());
         assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void permissionDialogReportsOneAnswerPerTap() {
+        HomeActivity home = launchToHome().get();
+        List<String> answers = new ArrayList<>();
+        JaycePerDialog.OnClickListener record = new JaycePerDialog.OnClickListener() {
+            @Override
+            public void onSubmit(int type) {
+                answers.add("submit " + type);
+            }
+
+            @Override
+            public void onCancel() {
+                answers.add("cancel");
+            }
+        };
+
+        new JaycePerDialog(home).setShowType(2).setOnClickListener(record).show();
+        answer(R.id.sure_Tv);
+        assertEquals(List.of("submit 2"), answers);
+
+        answers.clear();
+        new JaycePerDialog(home).setOnClickListener(record).show();
+        answer(R.id.cancel_Tv);
+        assertEquals(List.of("cancel"), answers);
+
+        answers.clear();
+        JaycePerDialog dialog = new JaycePerDialog(home).setOnClickListener(record);
+        dialog.show();
+        dialog.onBackPressed();
+        idle();
+        assertFalse(dialog.isShowing());
+        assertEquals(List.of("cancel"), answers);
     }
 }

@@ -62,7 +62,7 @@ public class JaycePerDialog extends Dialog {
             dismiss();
         });
 
-        setOnDismissListener(dialog -> {
+        setOnCancelListener(dialog -> {
             if (clickListener!=null){
                 clickListener.onCancel();
             }
