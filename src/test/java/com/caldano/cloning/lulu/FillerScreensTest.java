@@ -10,7 +10,10 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -71,5 +74,20 @@ public class FillerScreensTest {
             controller.pause().stop().destroy();
         }
         assertTrue(screens > 900);
+    }
+
+    @Test
+    public void theProgressBarScreenShowsItsProgressBar() {
+        Activity activity = Robolectric.buildActivity(com.caldano.cloning.lulu.gzmh.ProgressBarActivity.class).setup().get();
+        List<View> views = new ArrayList<>(List.of(activity.findViewById(android.R.id.content)));
+        boolean shown = false;
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            shown |= view instanceof ProgressBar && view.isShown();
+            for (int child = 0; view instanceof ViewGroup && child < ((ViewGroup) view).getChildCount(); child++) {
+                views.add(((ViewGroup) view).getChildAt(child));
+            }
+        }
+        assertTrue(shown);
     }
 }

@@ -3,13 +3,14 @@ package com.caldano.cloning.lulu.gzmh;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.caldano.cloning.lulu.R;
 
 /**
- * Screen whose views each hide themselves when tapped.
+ * Screen whose seventeen views each hide themselves when tapped; a ProgressBar shows over them.
  */
 public class ProgressBarActivity extends Activity {
 
@@ -225,5 +226,6 @@ public class ProgressBarActivity extends Activity {
         // The activity is passed as the view's context.
         ProgressBar progressBar = new ProgressBar(this);
         progressBar.setVisibility(View.VISIBLE);
+        addContentView(progressBar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 }

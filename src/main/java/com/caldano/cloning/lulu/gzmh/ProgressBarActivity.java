@@ -3,13 +3,14 @@ package com.caldano.cloning.lulu.gzmh;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.caldano.cloning.lulu.R;
 
 /**
- * Screen with twelve tap-to-hide views. onCreate also builds a ProgressBar through a five-step
+ * Screen with twelve tap-to-hide views. onCreate also shows a ProgressBar through a five-step
  * relay and shows a toast.
  */
 public class ProgressBarActivity extends Activity {
@@ -164,5 +165,6 @@ public class ProgressBarActivity extends Activity {
         // style, it is indeterminate.
         ProgressBar progressBar = new ProgressBar(this);
         progressBar.setVisibility(View.VISIBLE);
+        addContentView(progressBar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 }
