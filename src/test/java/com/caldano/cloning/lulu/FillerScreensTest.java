@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -79,15 +78,8 @@ public class FillerScreensTest {
     @Test
     public void theProgressBarScreenShowsItsProgressBar() {
         Activity activity = Robolectric.buildActivity(com.caldano.cloning.lulu.gzmh.ProgressBarActivity.class).setup().get();
-        List<View> views = new ArrayList<>(List.of(activity.findViewById(android.R.id.content)));
-        boolean shown = false;
-        for (int i = 0; i < views.size(); i++) {
-            View view = views.get(i);
-            shown |= view instanceof ProgressBar && view.isShown();
-            for (int child = 0; view instanceof ViewGroup && child < ((ViewGroup) view).getChildCount(); child++) {
-                views.add(((ViewGroup) view).getChildAt(child));
-            }
-        }
-        assertTrue(shown);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View top = content.getChildAt(content.getChildCount() - 1);
+        assertTrue(top instanceof ProgressBar && top.isShown());
     }
 }

@@ -185,18 +185,7 @@ public class PickFilesTest {
         install("Notes", "com.example.notes", source);
         HomeMainActivity hub = Robolectric.buildActivity(HomeMainActivity.class).setup().get();
 
-        click(hub, R.id.rl_chose_app);
-        answer(R.id.tv_ok);
-        ChooseAppActivity chooser = follow(hub, ChooseAppActivity.class);
-        RecyclerView apps = list(chooser, R.id.rv_app);
-        List<MyFileBean> listed = ((ApkListAdapter) apps.getAdapter()).getData();
-        int position = -1;
-        for (int i = 0; i < listed.size(); i++) {
-            if ("com.example.notes".equals(listed.get(i).getPackageInfo().packageName)) {
-                position = i;
-            }
-        }
-        click(row(apps, position));
+        ChooseAppActivity chooser = pickApp(hub, "com.example.notes");
         click(chooser, R.id.tv_sure);
         waitFor("app backed up", chooser::isFinishing);
         back(hub, chooser);
@@ -213,16 +202,7 @@ public class PickFilesTest {
         install("Gone", "com.example.gone", new File(app.getCacheDir(), "gone-base.apk"));
         HomeMainActivity hub = Robolectric.buildActivity(HomeMainActivity.class).setup().get();
 
-        click(hub, R.id.rl_chose_app);
-        answer(R.id.tv_ok);
-        ChooseAppActivity chooser = follow(hub, ChooseAppActivity.class);
-        RecyclerView apps = list(chooser, R.id.rv_app);
-        List<MyFileBean> listed = ((ApkListAdapter) apps.getAdapter()).getData();
-        for (int i = 0; i < listed.size(); i++) {
-            if ("com.example.gone".equals(listed.get(i).getPackageInfo().packageName)) {
-                click(row(apps, i));
-            }
-        }
+        ChooseAppActivity chooser = pickApp(hub, "com.example.gone");
         click(chooser, R.id.tv_sure);
         waitFor("backup failure told", () -> "备份失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(chooser.isFinishing());
@@ -307,6 +287,21 @@ public class PickFilesTest {
     }
 
     /** A finger put down on the letter's row of the side bar and lifted. */
+    /** Opens the app chooser from the hub and ticks the row of the given package. */
+    private static ChooseAppActivity pickApp(HomeMainActivity hub, String packageName) {
+        click(hub, R.id.rl_chose_app);
+        answer(R.id.tv_ok);
+        ChooseAppActivity chooser = follow(hub, ChooseAppActivity.class);
+        RecyclerView apps = list(chooser, R.id.rv_app);
+        List<MyFileBean> listed = ((ApkListAdapter) apps.getAdapter()).getData();
+        for (int i = 0; i < listed.size(); i++) {
+            if (packageName.equals(listed.get(i).getPackageInfo().packageName)) {
+                click(row(apps, i));
+            }
+        }
+        return chooser;
+    }
+
     private static void touchLetter(View bar, String letter) {
         int rows = LetterSideBarWidget.mLetters.length;
         float y = (Arrays.asList(LetterSideBarWidget.mLetters).indexOf(letter) + 0.5f) * bar.getHeight() / rows;
