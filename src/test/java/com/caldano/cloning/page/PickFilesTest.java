@@ -286,7 +286,6 @@ public class PickFilesTest {
         return text(chooser, R.id.tv_titlebar_right) + " " + text(chooser, R.id.tv_titlebar_title);
     }
 
-    /** A finger put down on the letter's row of the side bar and lifted. */
     /** Opens the app chooser from the hub and ticks the row of the given package. */
     private static ChooseAppActivity pickApp(HomeMainActivity hub, String packageName) {
         click(hub, R.id.rl_chose_app);
@@ -302,6 +301,7 @@ public class PickFilesTest {
         return chooser;
     }
 
+    /** A finger put down on the letter's row of the side bar and lifted. */
     private static void touchLetter(View bar, String letter) {
         int rows = LetterSideBarWidget.mLetters.length;
         float y = (Arrays.asList(LetterSideBarWidget.mLetters).indexOf(letter) + 0.5f) * bar.getHeight() / rows;
