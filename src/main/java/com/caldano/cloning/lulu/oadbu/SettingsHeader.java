@@ -13,5 +13,6 @@ public class SettingsHeader {
 
     public String footerText;
     public String colorCode;
+    public String extraText;
 
 }
