@@ -66,6 +66,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 /**
  * The old phone picks what it sends on the send hub (HomeMainActivity). The
  * device's media come from a MediaStore provider and its contacts from a contacts provider that
@@ -207,7 +211,10 @@ public class PickFilesTest {
         waitFor("backup failure told", () -> "备份失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(chooser.isFinishing());
 
-        // A second try copies again rather than taking what the failed copy left behind.
+        // A second try copies again rather than taking what the failed copy left behind. The failure
+        // is told from inside the backup, which ends just after; a tap before that is ignored.
+        waitFor("first backup ended", () -> SequencesKt.none(
+                JobKt.getJob(chooser.getCoroutineContext()).getChildren(), Job::isActive));
         ShadowToast.reset();
         click(chooser, R.id.tv_sure);
         waitFor("second failure told", () -> "备份失败".equals(ShadowToast.getTextOfLatestToast()));
